@@ -1,0 +1,36 @@
+package com.dallaza.demo.wan.android.utils
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+
+/**
+ * Returns an empty string when the package lookup throws NameNotFoundException, so callers never
+ * see the exception.
+ */
+fun Context.getAppVersionName(): String {
+    try {
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        return packageInfo.versionName
+    } catch (e: PackageManager.NameNotFoundException) {
+        e.printStackTrace()
+    }
+    return ""
+}
+
+fun Context.starApp(packageName: String, fail: () -> Unit): Boolean {
+    return try {
+        val intent = Intent(Intent.ACTION_MAIN)
+        intent.addCategory(Intent.CATEGORY_LAUNCHER)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        // If the package has no launch intent, comp is null and the intent carries no component.
+        val comp = packageManager.getLaunchIntentForPackage(packageName)?.component
+        intent.component = comp
+        this.startActivity(intent)
+        true
+    } catch (e: Exception) {
+        // Any exception from lookup or startActivity calls fail and returns false.
+        fail()
+        false
+    }
+}
