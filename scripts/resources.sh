@@ -3,7 +3,7 @@
 # and makes the resource table and R with Debian's aapt2.
 # $1: first-commit paths (file or folder names) still left out of the build.
 set -euo pipefail
-T=target
+T=${T:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 
 rm -rf $T/kept-src && mkdir -p $T/kept-src && cp -r src/main/java/. $T/kept-src/

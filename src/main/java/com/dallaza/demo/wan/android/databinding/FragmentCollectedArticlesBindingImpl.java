@@ -234,8 +234,8 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
                 }
 
 
-                    // read statusCode == RequestStatusCode.Succeed ? View.GONE : View.VISIBLE
-                    statusCodeUtilRequestStatusCodeSucceedViewGONEViewVISIBLE = ((statusCodeUtilRequestStatusCodeSucceed) ? (View.GONE) : (View.VISIBLE));
+                    // read statusCode == RequestStatusCode.Succeed ? View.VISIBLE : View.GONE
+                    statusCodeUtilRequestStatusCodeSucceedViewGONEViewVISIBLE = ((statusCodeUtilRequestStatusCodeSucceed) ? (View.VISIBLE) : (View.GONE));
             }
 
                 // read safeUnbox(refreshing)
@@ -286,7 +286,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         flag 6 (0x40L): refreshing
         flag 7 (0x80L): refreshListener
         flag 8 (0x100L): null
-        flag 9 (0x200L): statusCode == RequestStatusCode.Succeed ? View.GONE : View.VISIBLE
-        flag 10 (0x400L): statusCode == RequestStatusCode.Succeed ? View.GONE : View.VISIBLE
+        flag 9 (0x200L): statusCode == RequestStatusCode.Succeed ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): statusCode == RequestStatusCode.Succeed ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -206,6 +206,11 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared together so that changes made during binding are kept
         // for the next pass.

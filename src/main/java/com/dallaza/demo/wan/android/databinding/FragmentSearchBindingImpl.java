@@ -238,6 +238,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are snapshotted and reset under the lock so a setter running during the bind sets
         // fresh bits and triggers another pass instead of being lost.

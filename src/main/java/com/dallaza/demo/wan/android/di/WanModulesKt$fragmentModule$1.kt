@@ -10,11 +10,11 @@ internal object FragmentModuleInit : Function1<org.koin.core.module.Module, Unit
     override fun invoke(module: org.koin.core.module.Module) {
         // A factory definition, so every lookup gets a new CoinCommonSubFragment instance rather
         // than a shared one.
-        module.factory<CoinCommonSubFragment> { CoinCommonSubFragment() }
+        module.factory<CoinCommonSubFragment>(definition = CoinCommonSubFragmentFactory)
         // Fragments shared within the CollectionFragment scope
         module.scope(named<CollectionFragment>()) {
-            scoped { CollectedArticlesFragment() }
-            scoped { CollectedWebsitesFragment() }
+            scoped(definition = CollectedArticlesFragmentFactory)
+            scoped(definition = CollectedWebsitesFragmentFactory)
         }
     }
 }

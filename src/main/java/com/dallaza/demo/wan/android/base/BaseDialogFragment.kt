@@ -1,0 +1,38 @@
+package com.dallaza.demo.wan.android.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+
+/**
+ * A dialog on one data-binding layout.
+ */
+abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
+    private var binding: VB? = null
+    protected val mBinding: VB get() = binding!!
+
+    protected abstract fun getLayoutId(): Int
+
+    protected abstract fun initDialog(view: View, savedInstanceState: Bundle?)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val bound = DataBindingUtil.inflate<VB>(inflater, getLayoutId(), container, false)
+        bound.lifecycleOwner = viewLifecycleOwner
+        binding = bound
+        return bound.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initDialog(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

@@ -1,0 +1,26 @@
+package com.dallaza.demo.wan.android.di
+
+import com.dallaza.demo.wan.android.ui.main.MainViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+val fragmentModule = module(moduleDeclaration = FragmentModuleInit)
+
+val repositoryModule = module {
+    factory(definition = CoinRepositoryFactory)
+    factory(definition = CollectedArticlesRepositoryFactory)
+    factory(definition = CollectionRepositoryFactory)
+    factory(definition = CollectedWebsitesRepositoryFactory)
+    factory(definition = HomeArticleRepositoryFactory)
+    factory(definition = TodoEditRepositoryFactory)
+    factory(definition = TodoListRepositoryFactory)
+    factory(definition = UserArticleRepositoryFactory)
+    factory(definition = UserSharedRepositoryFactory)
+    factory(definition = UserShareListRepositoryFactory)
+    factory(definition = WxChapterRepositoryFactory)
+    factory(definition = WxChapterListRepositoryFactory)
+}
+
+val viewModelModule = module {
+    viewModel { MainViewModel(get()) }
+}

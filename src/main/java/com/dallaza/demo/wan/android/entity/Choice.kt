@@ -1,0 +1,6 @@
+package com.dallaza.demo.wan.android.entity
+
+data class Choice(
+    val choice_name: String = "",
+    val choice_value: Int = 0
+)

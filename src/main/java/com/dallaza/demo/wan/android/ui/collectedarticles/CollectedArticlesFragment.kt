@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.collectedarticles
+
+
+class CollectedArticlesFragment : androidx.fragment.app.Fragment() {}

@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.collection
+
+
+class CollectionFragment : androidx.fragment.app.Fragment() {}

@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.hotproject
+
+
+class ProjectCategoryDialog : androidx.fragment.app.DialogFragment() {}

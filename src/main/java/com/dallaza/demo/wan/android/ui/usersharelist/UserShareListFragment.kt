@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.usersharelist
+
+
+class UserShareListFragment : androidx.fragment.app.Fragment() {}
