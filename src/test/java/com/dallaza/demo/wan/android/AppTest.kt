@@ -2,9 +2,13 @@ package com.dallaza.demo.wan.android
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import com.dallaza.demo.wan.android.network.RetrofitManager
+import com.dallaza.demo.wan.android.network.result
 import com.dallaza.demo.wan.android.ui.app.MainActivity
+import com.dallaza.demo.wan.android.ui.app.UserSession
 import com.dallaza.demo.wan.android.ui.app.SplashActivity
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -26,6 +30,7 @@ abstract class AppTest {
     fun startServer() {
         StubServer.start()
         StubServer.reset()
+        RetrofitManager.cookieJar.clearCookies()
     }
 
     @After
@@ -50,6 +55,12 @@ abstract class AppTest {
             Thread.sleep(20)
         } while (!done() && System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Logs a seed user in through the API, as the login dialog leaves it (for jobs behind a login). */
+    protected fun login(name: String = "alice", password: String = "alice123") {
+        runBlocking { RetrofitManager.apiService.login(name, password).result() }
+        UserSession.login(name)
     }
 
     /** The screen that shows now in MainActivity's container. */

@@ -1,6 +1,9 @@
 package com.dallaza.demo.wan.android.di
 
+import com.dallaza.demo.wan.android.ui.hotproject.HotProjectRepository
 import com.dallaza.demo.wan.android.ui.main.MainViewModel
+import com.dallaza.demo.wan.android.ui.search.SearchRepository
+import com.dallaza.demo.wan.android.ui.system.KnowledgeSystemRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -19,6 +22,9 @@ val repositoryModule = module {
     factory(definition = UserShareListRepositoryFactory)
     factory(definition = WxChapterRepositoryFactory)
     factory(definition = WxChapterListRepositoryFactory)
+    factory { HotProjectRepository(get()) }
+    factory { KnowledgeSystemRepository(get()) }
+    factory { SearchRepository(get()) }
 }
 
 val viewModelModule = module {

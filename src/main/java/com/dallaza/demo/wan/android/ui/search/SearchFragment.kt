@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.search
+
+
+class SearchFragment : androidx.fragment.app.Fragment()

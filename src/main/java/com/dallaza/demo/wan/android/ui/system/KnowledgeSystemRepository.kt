@@ -1,0 +1,5 @@
+package com.dallaza.demo.wan.android.ui.system
+
+import com.dallaza.demo.wan.android.network.ApiService
+
+class KnowledgeSystemRepository(private val api: ApiService)

@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.userarticles
+
+
+class UserArticlesFragment : androidx.fragment.app.Fragment()

@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.usershared
+
+
+class UserSharedFragment : androidx.fragment.app.Fragment()

@@ -1,0 +1,4 @@
+package com.dallaza.demo.wan.android.ui.wxchapterlist
+
+
+class WxChapterListFragment : androidx.fragment.app.Fragment()
