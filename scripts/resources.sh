@@ -45,9 +45,11 @@ rm -f $T/res-zips/app.zip
 aapt2 compile --dir src/main/res -o $T/res-zips/app.zip
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 extra=$(IFS=:; echo "${packages[*]}")
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt2 link -o $T/resources.ap_ --manifest src/main/AndroidManifest.xml -I $FW \
   --auto-add-overlay --no-version-vectors --stable-ids $T/stable-ids.txt \
-  --java $T/generated-sources/r --extra-packages "$extra" "${flats[@]}" -R $T/res-zips/app.zip
+  --java $T/generated-sources/r --extra-packages "$extra" "${flats[@]}" -R $T/res-zips/app.zip "${assets[@]}"
 rm -rf $T/generated-sources/r/androidx/cardview
 
 mkdir -p $T/test-classes/com/android/tools

@@ -4,6 +4,7 @@ import com.dallaza.demo.wan.android.ui.hotproject.HotProjectRepository
 import com.dallaza.demo.wan.android.ui.main.MainViewModel
 import com.dallaza.demo.wan.android.ui.search.SearchRepository
 import com.dallaza.demo.wan.android.ui.system.KnowledgeSystemRepository
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -24,7 +25,7 @@ val repositoryModule = module {
     factory(definition = WxChapterListRepositoryFactory)
     factory { HotProjectRepository(get()) }
     factory { KnowledgeSystemRepository(get()) }
-    factory { SearchRepository(get()) }
+    factory { SearchRepository(get(), androidContext()) }
 }
 
 val viewModelModule = module {

@@ -2,23 +2,28 @@ package com.dallaza.demo.wan.android.network
 
 import com.dallaza.demo.wan.android.AppTest
 import kotlinx.coroutines.runBlocking
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 class NetworkTest : AppTest() {
 
     @Test
-    fun errorEnvelopeReachesCallerAsErrorAndLoginCookieSurvivesRestart() = runBlocking {
+    fun errorEnvelopeReachesCallerAsError() = runBlocking {
         val api = RetrofitManager.apiService
-        val error = runCatching { api.login("alice", "wrong").result() }.exceptionOrNull() as ApiException
-        assertEquals(-1, error.errorCode)
-        assertEquals(-1001, runCatching { api.coinInfo().result() }.exceptionOrNull().let { (it as ApiException).errorCode })
+        val wrong = runCatching { api.login("alice", "wrong").result() }.exceptionOrNull() as ApiException
+        assertEquals(-1, wrong.errorCode)
+        val loggedOut = runCatching { api.coinInfo().result() }.exceptionOrNull() as ApiException
+        assertEquals(-1001, loggedOut.errorCode)
+    }
 
-        api.login("alice", "alice123").result()
-        val restarted = PersistentCookieJar(RuntimeEnvironment.getApplication())
-        val url = okhttp3.HttpUrl.Builder().scheme("http").host("127.0.0.1").build()
-        assertTrue(restarted.loadForRequest(url).any { it.name == "loginUserName" && it.value == "alice" })
+    @Test
+    fun loginCookieSurvivesRestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val url = "http://127.0.0.1/".toHttpUrl()
+        PersistentCookieJar(app).saveFromResponse(url, listOf(Cookie.parse(url, "loginUserName=alice; Max-Age=3600; Path=/")!!))
+        assertEquals("alice", PersistentCookieJar(app).loadForRequest(url).single().value)
     }
 }

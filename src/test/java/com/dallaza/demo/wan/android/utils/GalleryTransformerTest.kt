@@ -1,14 +1,12 @@
 package com.dallaza.demo.wan.android.utils
 
 import android.view.View
-import org.robolectric.RuntimeEnvironment
+import com.dallaza.demo.wan.android.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class GalleryTransformerTest {
+class GalleryTransformerTest : AppTest() {
     private val page = View(RuntimeEnvironment.getApplication())
 
     private fun transform(position: Float) = GalleryTransformer().transformPage(page, position)

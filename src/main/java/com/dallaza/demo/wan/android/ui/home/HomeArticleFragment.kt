@@ -1,4 +1,55 @@
 package com.dallaza.demo.wan.android.ui.home
 
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
+import androidx.paging.cachedIn
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dallaza.demo.wan.android.R
+import com.dallaza.demo.wan.android.base.BaseFragment
+import com.dallaza.demo.wan.android.base.DoubleClickListener
+import com.dallaza.demo.wan.android.base.OnItemClickListener
+import com.dallaza.demo.wan.android.base.OnItemLongClickListener
+import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
+import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.databinding.FragmentHomeArticleBinding
+import com.dallaza.demo.wan.android.ui.app.toggleCollect
+import com.dallaza.demo.wan.android.ui.websitedetail.openWebsite
+import com.dallaza.demo.wan.android.widget.ErrorReload
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 
-class HomeArticleFragment : androidx.fragment.app.Fragment()
+class HomeArticleFragment : BaseFragment<FragmentHomeArticleBinding>() {
+    private val repository: HomeArticleRepository by inject()
+    private val articles by lazy { repository.articles().cachedIn(lifecycleScope) }
+    private val adapter = HomeArticleAdapter()
+
+    override fun getLayoutId() = R.layout.fragment_home_article
+
+    override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
+        mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
+        mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { adapter.refresh() }
+        mBinding.errorReload = ErrorReload { adapter.retry() }
+        mBinding.gesture = DoubleClickListener { mBinding.articleList.scrollToPosition(0) }
+        mBinding.itemClick = OnItemClickListener { position, _ ->
+            adapter.getItemData(position)?.let { openWebsite(it.plainTitle, it.link.orEmpty()) }
+        }
+        mBinding.itemLongClick = OnItemLongClickListener { position, _ ->
+            val article = adapter.getItemData(position) ?: return@OnItemLongClickListener
+            toggleCollect(article.id, article.collect) { collected ->
+                lifecycleScope.launch { repository.updateCollect(article, collected) }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch { articles.collectLatest(adapter::submitData) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            adapter.loadStateFlow.collect {
+                mBinding.statusCode = it.requestStatus(adapter.itemCount)
+                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.dallaza.demo.wan.android.main
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dallaza.demo.wan.android.AppTest
+import com.dallaza.demo.wan.android.R
+import com.dallaza.demo.wan.android.base.BaseFragmentPagerAdapter
+import com.dallaza.demo.wan.android.entity.BannerData
+import com.dallaza.demo.wan.android.network.RetrofitManager
+import com.dallaza.demo.wan.android.network.result
+import com.dallaza.demo.wan.android.ui.home.HomeArticleFragment
+import com.dallaza.demo.wan.android.ui.hotproject.HotProjectFragment
+import com.dallaza.demo.wan.android.ui.main.MainFragment
+import com.dallaza.demo.wan.android.ui.system.KnowledgeSystemFragment
+import com.dallaza.demo.wan.android.ui.userarticles.UserArticlesFragment
+import com.dallaza.demo.wan.android.ui.websitedetail.WebsiteDetailFragment
+import com.dallaza.demo.wan.android.ui.wxchapter.WxChapterFragment
+import com.youth.banner.Banner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class MainScreenTest : AppTest() {
+
+    @Test
+    fun launchShowsBannerAndPages() {
+        val activity = launch()
+        val main = activity.page() as MainFragment
+        val banner = main.requireView().findViewById<Banner<BannerData, *>>(R.id.banner)
+        settle { banner.realCount > 0 }
+
+        val served = runBlocking { RetrofitManager.apiService.banners().result() }
+        assertEquals(served, (0 until banner.realCount).map { banner.adapter.getData(it) })
+        val pages = main.requireView().findViewById<ViewPager>(R.id.main_page).adapter as BaseFragmentPagerAdapter
+        assertEquals(
+            listOf(HomeArticleFragment::class, HotProjectFragment::class, KnowledgeSystemFragment::class,
+                UserArticlesFragment::class, WxChapterFragment::class),
+            (0 until pages.count).map { pages.getItem(it)::class }
+        )
+
+        val tapped = banner.adapter.getRealData(banner.currentItem) as BannerData
+        (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.performClick()
+        settle { activity.page() is WebsiteDetailFragment }
+        assertEquals(tapped.url, activity.page().requireArguments().getString("url"))
+    }
+}
