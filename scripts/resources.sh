@@ -1,13 +1,9 @@
 #!/usr/bin/env bash
-# Build step run by Maven in generate-sources: copies the kept sources, unpacks the AARs,
-# and makes the resource table and R with Debian's aapt2.
-# $1: first-commit paths (file or folder names) still left out of the build.
+# Build step run by Maven in generate-sources: unpacks the AARs, and makes the resource table and R
+# with Debian's aapt2.
 set -euo pipefail
-T=${T:-target}
+T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-
-rm -rf $T/kept-src && mkdir -p $T/kept-src && cp -r src/main/java/. $T/kept-src/
-for name in ${1:-}; do find $T/kept-src -name "$name" -prune -exec rm -rf {} +; done
 
 mkdir -p $T/aar $T/classes $T/res-zips
 packages=()
