@@ -31,22 +31,24 @@ object StubServer {
     private val gson = GsonBuilder().serializeNulls().create()
     private var server: HttpServer? = null
     private var base = ""
+    private var port = 0
     private var startedAt = 0L
     private lateinit var seed: Seed
     private lateinit var st: State
 
-    /** Starts the server once and points wan.base.url at it; returns that base URL. */
+    /** Starts the server (again on its first port after stop()) and points wan.base.url at it; returns that base URL. */
     @Synchronized
     fun start(): String {
         if (server == null) {
             seed = gson.fromJson(File("stubs/seed.json").readText(), Seed::class.java)
             startedAt = System.currentTimeMillis()
             st = State()
-            val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+            val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             s.createContext("/") { handle(it) }
             s.start()
             server = s
-            base = "http://127.0.0.1:${s.address.port}/"
+            port = s.address.port
+            base = "http://127.0.0.1:$port/"
         }
         System.setProperty("wan.base.url", base)
         return base

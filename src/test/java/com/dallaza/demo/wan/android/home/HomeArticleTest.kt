@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import stubs.StubServer
 
 class HomeArticleTest : AppTest() {
 
@@ -26,6 +27,16 @@ class HomeArticleTest : AppTest() {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         settle(15000) { cachedIds().size >= 23 }
         assertTrue(cachedIds().containsAll(listOf(4003, 1008, 2004)))
+    }
+
+    @Test
+    fun cachedFeedShowsAfterRestartWithoutServer() {
+        val first = launch().homeList()
+        settle(15000) { first.titles().isNotEmpty() }
+        StubServer.stop()
+        val list = launch().homeList()
+        settle(15000) { list.titles().isNotEmpty() }
+        assertEquals(first.titles().take(2), list.titles().take(2))
     }
 
     private fun RecyclerView.titles() = (0 until childCount).mapNotNull {
