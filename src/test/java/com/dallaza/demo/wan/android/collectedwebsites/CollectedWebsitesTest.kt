@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class CollectedWebsitesTest : AppTest() {
 
@@ -36,6 +37,8 @@ class CollectedWebsitesTest : AppTest() {
         settle { websites.childFragmentManager.findFragmentByTag("website") != null }
         val dialog = websites.childFragmentManager.findFragmentByTag("website") as CollectedWebsiteDialogFragment
         dialog.requireView().findViewById<TextView>(R.id.collected_name).text = "Kotlin docs"
+        dialog.requireView().findViewById<TextView>(R.id.ensure_bt).performClick()
+        assertEquals(activity.getString(R.string.collected_website_required), ShadowToast.getTextOfLatestToast())
         dialog.requireView().findViewById<TextView>(R.id.collected_link).text = "https://kotlinlang.org/docs"
         dialog.requireView().findViewById<TextView>(R.id.ensure_bt).performClick()
         settle { list.adapter!!.itemCount == 1 && list.getChildAt(0) != null }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class UserShareListTest : AppTest() {
 
@@ -31,6 +32,8 @@ class UserShareListTest : AppTest() {
         settle { activity.page().childFragmentManager.findFragmentByTag("share")?.view != null }
         val dialog = activity.page().childFragmentManager.findFragmentByTag("share") as ShareArticleDialogFragment
         dialog.requireView().findViewById<EditText>(R.id.shared_name).setText("Paging 3 notes")
+        dialog.requireView().findViewById<View>(R.id.ensure_bt).performClick()
+        assertEquals(activity.getString(R.string.share_empty), ShadowToast.getTextOfLatestToast())
         dialog.requireView().findViewById<EditText>(R.id.shared_link).setText("https://example.com/paging")
         dialog.requireView().findViewById<View>(R.id.ensure_bt).performClick()
         settle { "Paging 3 notes" in titles(activity) }
