@@ -189,12 +189,6 @@ object StubServer {
             }
             userJson(u)
         },
-        r("user/logout/json") {
-            st.sessions.remove(cookies["token_pass"])
-            setCookie("loginUserName", "", 0)
-            setCookie("token_pass", "", 0)
-            null
-        },
         r("lg/coin/userinfo/json") { coinInfo(me) },
         r("coin/rank/(\\d+)/json") { page(ranked(), seg(1), 1) { coinInfo(it) } },
         r("lg/coin/list/(\\d+)/json") {

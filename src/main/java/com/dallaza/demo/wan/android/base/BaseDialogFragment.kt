@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 
 /**
  * A dialog on one data-binding layout.
@@ -35,4 +36,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
         super.onDestroyView()
         binding = null
     }
+}
+
+/** Shows this dialog in [fm] unless it is already added. */
+fun DialogFragment.showOnce(fm: FragmentManager, tag: String) {
+    if (!isAdded) show(fm, tag)
 }

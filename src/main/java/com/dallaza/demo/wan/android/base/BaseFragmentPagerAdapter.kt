@@ -5,18 +5,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * Pages over a fixed list of fragments, with optional titles by position.
+ * Pages over a fixed list of fragments.
  */
 @Suppress("DEPRECATION")
-class BaseFragmentPagerAdapter(
-    fm: FragmentManager,
-    private val fragments: List<Fragment>,
-    private val titles: List<CharSequence> = emptyList()
-) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+class BaseFragmentPagerAdapter(fm: FragmentManager, private val fragments: List<Fragment>) :
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getItem(position: Int): Fragment = fragments[position]
 
     override fun getCount(): Int = fragments.size
-
-    override fun getPageTitle(position: Int): CharSequence? = titles.getOrNull(position)
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
+import com.dallaza.demo.wan.android.R
 import com.dallaza.demo.wan.android.entity.BannerData
 import com.dallaza.demo.wan.android.widget.ErrorReload
 import com.dallaza.demo.wan.android.widget.RequestStatusCode
@@ -27,7 +28,6 @@ import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.listener.OnBannerListener
-import java.util.WeakHashMap
 
 @BindingAdapter(value = ["statusCode", "errorReload"], requireAll = false)
 fun bindRequestStatus(view: RequestStatusView, statusCode: RequestStatusCode?, errorReload: ErrorReload?) {
@@ -114,14 +114,11 @@ fun bindRecyclerHasFixedSize(recyclerView: RecyclerView, hasFixedSize: Boolean) 
     recyclerView.setHasFixedSize(hasFixedSize)
 }
 
-private val boundScrollListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
-
 @BindingAdapter("scrollListener")
 fun bindRecyclerScrollListener(recyclerView: RecyclerView, listener: RecyclerView.OnScrollListener?) {
-    boundScrollListeners.remove(recyclerView)?.let(recyclerView::removeOnScrollListener)
-    if (listener == null) return
-    recyclerView.addOnScrollListener(listener)
-    boundScrollListeners[recyclerView] = listener
+    (recyclerView.getTag(R.id.bound_scroll_listener) as? RecyclerView.OnScrollListener)?.let(recyclerView::removeOnScrollListener)
+    recyclerView.setTag(R.id.bound_scroll_listener, listener)
+    listener?.let(recyclerView::addOnScrollListener)
 }
 
 @BindingAdapter("offscreenLimit")
@@ -179,10 +176,9 @@ private class BannerImgAdapter(data: List<BannerData>) : BannerImageAdapter<Bann
     }
 }
 
-private val itemClickSupports = WeakHashMap<RecyclerView, ItemClickSupport>()
-
 private fun itemClickSupport(recyclerView: RecyclerView): ItemClickSupport =
-    itemClickSupports.getOrPut(recyclerView) { ItemClickSupport(recyclerView) }
+    recyclerView.getTag(R.id.item_click_support) as? ItemClickSupport
+        ?: ItemClickSupport(recyclerView).also { recyclerView.setTag(R.id.item_click_support, it) }
 
 /**
  * Sets click listeners on each item view as it is attached and reports the item's absolute adapter

@@ -91,9 +91,6 @@ interface ApiService {
         @Field("repassword") repassword: String
     ): WanResponse<UserInfo>
 
-    @GET("user/logout/json")
-    suspend fun logout(): WanResponse<Any?>
-
     @GET("lg/coin/userinfo/json")
     suspend fun coinInfo(): WanResponse<CoinInfo>
 

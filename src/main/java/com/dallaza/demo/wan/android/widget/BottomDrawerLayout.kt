@@ -24,8 +24,6 @@ class BottomDrawerLayout @JvmOverloads constructor(
 
     private val sheet: View? get() = if (childCount > 1) getChildAt(1) else null
 
-    fun open() = slideTo(true)
-
     fun close() = slideTo(false)
 
     fun toggle() = slideTo(!isOpen)

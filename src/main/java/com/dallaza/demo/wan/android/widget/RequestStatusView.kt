@@ -23,9 +23,6 @@ class RequestStatusView @JvmOverloads constructor(
     private val retry = Button(context).apply { text = "Retry" }
     private var errorReload: ErrorReload? = null
 
-    var status: RequestStatusCode? = null
-        private set
-
     init {
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -41,7 +38,6 @@ class RequestStatusView @JvmOverloads constructor(
     }
 
     fun setStatus(status: RequestStatusCode?, reload: ErrorReload?) {
-        this.status = status
         errorReload = reload
         isVisible = status != null && status != RequestStatusCode.Succeed
         progress.isVisible = status == RequestStatusCode.Loading

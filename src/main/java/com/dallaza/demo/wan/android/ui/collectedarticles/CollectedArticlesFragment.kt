@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.DiffUtil
@@ -19,6 +18,7 @@ import com.dallaza.demo.wan.android.base.requestStatus
 import com.dallaza.demo.wan.android.databinding.FragmentCollectedArticlesBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerCollectedArticleBinding
 import com.dallaza.demo.wan.android.entity.ArticleDetail
+import com.dallaza.demo.wan.android.ui.app.plainTitle
 import com.dallaza.demo.wan.android.ui.websitedetail.openWebsite
 import com.dallaza.demo.wan.android.widget.ErrorReload
 import kotlinx.coroutines.flow.collectLatest
@@ -27,11 +27,12 @@ import org.koin.android.ext.android.inject
 
 class CollectedArticlesFragment : BaseFragment<FragmentCollectedArticlesBinding>() {
     private val repository: CollectedArticlesRepository by inject()
-    private val adapter = CollectedArticleAdapter()
+    private lateinit var adapter: CollectedArticleAdapter
 
     override fun getLayoutId(): Int = R.layout.fragment_collected_articles
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        adapter = CollectedArticleAdapter()
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { adapter.refresh() }
@@ -69,7 +70,7 @@ private class CollectedArticleAdapter : BasePagingAdapter<ArticleDetail, Recycle
 
     override fun bind(binding: RecyclerCollectedArticleBinding, item: ArticleDetail, position: Int) {
         binding.detail = item
-        binding.title = HtmlCompat.fromHtml(item.title, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+        binding.title = plainTitle(item.title)
     }
 
     private object Diff : DiffUtil.ItemCallback<ArticleDetail>() {

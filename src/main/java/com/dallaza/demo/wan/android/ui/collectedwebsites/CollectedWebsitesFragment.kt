@@ -25,11 +25,12 @@ import org.koin.android.ext.android.inject
 
 class CollectedWebsitesFragment : BaseFragment<FragmentCollectedWebsitesBinding>() {
     private val repository: CollectedWebsitesRepository by inject()
-    private val adapter = CollectedWebsitesAdapter()
+    private lateinit var adapter: CollectedWebsitesAdapter
 
     override fun getLayoutId(): Int = R.layout.fragment_collected_websites
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        adapter = CollectedWebsitesAdapter()
         mBinding.adapter = adapter
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { reload() }

@@ -1,18 +1,18 @@
 package com.dallaza.demo.wan.android.ui.home
 
-import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import com.dallaza.demo.wan.android.R
 import com.dallaza.demo.wan.android.base.BasePagingAdapter
 import com.dallaza.demo.wan.android.data.db.HomeArticleDetail
 import com.dallaza.demo.wan.android.databinding.RecyclerHomeArticleBinding
+import com.dallaza.demo.wan.android.ui.app.plainTitle
 
 class HomeArticleAdapter : BasePagingAdapter<HomeArticleDetail, RecyclerHomeArticleBinding>(DIFF) {
     override val layoutId = R.layout.recycler_home_article
 
     override fun bind(binding: RecyclerHomeArticleBinding, item: HomeArticleDetail, position: Int) {
         binding.detail = item
-        binding.title = item.plainTitle
+        binding.title = plainTitle(item.title)
     }
 
     private object DIFF : DiffUtil.ItemCallback<HomeArticleDetail>() {
@@ -21,7 +21,3 @@ class HomeArticleAdapter : BasePagingAdapter<HomeArticleDetail, RecyclerHomeArti
         override fun areContentsTheSame(oldItem: HomeArticleDetail, newItem: HomeArticleDetail) = oldItem == newItem
     }
 }
-
-/** The title without the HTML entities and tags the site puts in some titles. */
-val HomeArticleDetail.plainTitle: String
-    get() = HtmlCompat.fromHtml(title.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()

@@ -15,6 +15,7 @@ import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
 import com.dallaza.demo.wan.android.base.requestStatus
 import com.dallaza.demo.wan.android.databinding.FragmentHomeArticleBinding
+import com.dallaza.demo.wan.android.ui.app.plainTitle
 import com.dallaza.demo.wan.android.ui.app.toggleCollect
 import com.dallaza.demo.wan.android.ui.websitedetail.openWebsite
 import com.dallaza.demo.wan.android.widget.ErrorReload
@@ -25,18 +26,18 @@ import org.koin.android.ext.android.inject
 class HomeArticleFragment : BaseFragment<FragmentHomeArticleBinding>() {
     private val repository: HomeArticleRepository by inject()
     private val articles by lazy { repository.articles().cachedIn(lifecycleScope) }
-    private val adapter = HomeArticleAdapter()
 
     override fun getLayoutId() = R.layout.fragment_home_article
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        val adapter = HomeArticleAdapter()
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { adapter.refresh() }
         mBinding.errorReload = ErrorReload { adapter.retry() }
         mBinding.gesture = DoubleClickListener { mBinding.articleList.scrollToPosition(0) }
         mBinding.itemClick = OnItemClickListener { position, _ ->
-            adapter.getItemData(position)?.let { openWebsite(it.plainTitle, it.link.orEmpty()) }
+            adapter.getItemData(position)?.let { openWebsite(plainTitle(it.title), it.link.orEmpty()) }
         }
         mBinding.itemLongClick = OnItemLongClickListener { position, _ ->
             val article = adapter.getItemData(position) ?: return@OnItemLongClickListener

@@ -14,6 +14,7 @@ import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
 import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.showOnce
 import com.dallaza.demo.wan.android.databinding.FragmentHotProjectBinding
 import com.dallaza.demo.wan.android.entity.Category
 import com.dallaza.demo.wan.android.ui.app.toggleCollect
@@ -30,7 +31,6 @@ class HotProjectFragment : BaseFragment<FragmentHotProjectBinding>() {
     private val repository: HotProjectRepository by inject()
     private lateinit var adapter: HotProjectAdapter
     private var projectsJob: Job? = null
-    private val collected = mutableMapOf<Int, Boolean>()
 
     var categories: List<Category> = emptyList()
         private set
@@ -42,8 +42,9 @@ class HotProjectFragment : BaseFragment<FragmentHotProjectBinding>() {
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
         adapter = HotProjectAdapter()
         val showCategories = Runnable {
-            val dialog = scope.get<ProjectCategoryDialog>()
-            if (isResumed && categories.isNotEmpty() && !dialog.isAdded) dialog.show(childFragmentManager, "project_category")
+            if (isResumed && categories.isNotEmpty()) {
+                scope.get<ProjectCategoryDialog>().showOnce(childFragmentManager, "project_category")
+            }
         }
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
@@ -55,9 +56,7 @@ class HotProjectFragment : BaseFragment<FragmentHotProjectBinding>() {
             adapter.getItemData(position)?.let { openWebsite(it.title, it.link) }
         }
         mBinding.itemLongClick = OnItemLongClickListener { position, _ ->
-            adapter.getItemData(position)?.let { project ->
-                toggleCollect(project.id, collected[project.id] ?: project.collect) { collected[project.id] = it }
-            }
+            adapter.getItemData(position)?.let { toggleCollect(it.id, it.collect) { adapter.refresh() } }
         }
         mBinding.gesture = object : DoubleClickListener {
             override fun onSingleClick(view: View) {

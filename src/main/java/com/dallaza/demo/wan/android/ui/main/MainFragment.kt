@@ -5,11 +5,11 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.core.text.bold
 import androidx.core.view.GravityCompat
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.dallaza.demo.wan.android.R
 import com.dallaza.demo.wan.android.base.BaseFragment
 import com.dallaza.demo.wan.android.base.BaseFragmentPagerAdapter
+import com.dallaza.demo.wan.android.base.showOnce
 import com.dallaza.demo.wan.android.databinding.FragmentMainBinding
 import com.dallaza.demo.wan.android.databinding.UserProfileHeaderBinding
 import com.dallaza.demo.wan.android.entity.BannerData
@@ -20,7 +20,6 @@ import com.dallaza.demo.wan.android.network.result
 import com.dallaza.demo.wan.android.ui.app.UserSession
 import com.dallaza.demo.wan.android.ui.app.openPage
 import com.dallaza.demo.wan.android.ui.app.requireLogin
-import com.dallaza.demo.wan.android.ui.app.withLoading
 import com.dallaza.demo.wan.android.ui.coins.CoinsFragment
 import com.dallaza.demo.wan.android.ui.collection.CollectionFragment
 import com.dallaza.demo.wan.android.ui.home.HomeArticleFragment
@@ -82,11 +81,9 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         openPage(SearchFragment())
     }
 
-    fun headerLogin(view: View) {
-        if (!UserSession.isLoggedIn) LoginDialogFragment().show(parentFragmentManager, "login")
-    }
+    fun headerLogin(view: View) = requireLogin {}
 
-    fun showWxDialog(view: View) = showOnce(scope.get<WxDialogFragment>(), "wx")
+    fun showWxDialog(view: View) = scope.get<WxDialogFragment>().showOnce(childFragmentManager, "wx")
 
     fun userCoins(view: View) = requireLogin { openPage(CoinsFragment()) }
 
@@ -95,19 +92,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             R.id.user_collections -> requireLogin { openPage(CollectionFragment()) }
             R.id.user_todo -> requireLogin { openPage(TodoListFragment()) }
             R.id.user_shared -> requireLogin { openPage(UserShareListFragment()) }
-            R.id.about_us -> showOnce(scope.get<AboutUsDialogFragment>(), "about")
-            R.id.logout -> logout()
+            R.id.about_us -> scope.get<AboutUsDialogFragment>().showOnce(childFragmentManager, "about")
         }
-    }
-
-    private fun showOnce(dialog: DialogFragment, tag: String) {
-        if (!dialog.isAdded) dialog.show(childFragmentManager, tag)
-    }
-
-    private fun logout() = viewLifecycleOwner.lifecycleScope.launch {
-        runCatching { withLoading { api.logout() } }
-        UserSession.logout()
-        refreshHeader()
     }
 
     private fun refreshHeader() {
@@ -116,7 +102,6 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         header.name = name ?: getString(R.string.main_header_login)
         header.avatarKey = name?.take(1)?.uppercase()
         header.coinSpan = if (name == null) SpannableStringBuilder(getString(R.string.main_header_coins_login)) else null
-        mBinding.userProfileDrawer.menu.findItem(R.id.logout).isVisible = name != null
         if (name != null) viewLifecycleOwner.lifecycleScope.launch {
             try {
                 header.coinSpan = coinSpan(api.coinInfo().result())

@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.core.text.HtmlCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dallaza.demo.wan.android.R
@@ -23,13 +25,17 @@ import com.dallaza.demo.wan.android.databinding.FragmentSearchBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerHistoryBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerSearchArticleBinding
 import com.dallaza.demo.wan.android.entity.ArticleDetail
+import com.dallaza.demo.wan.android.ui.app.plainTitle
 import com.dallaza.demo.wan.android.ui.app.toggleCollect
 import com.dallaza.demo.wan.android.ui.websitedetail.openWebsite
 import com.dallaza.demo.wan.android.widget.ErrorReload
 import com.dallaza.demo.wan.android.widget.RequestStatusCode
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import org.koin.android.ext.android.inject
 
 /**
@@ -38,13 +44,19 @@ import org.koin.android.ext.android.inject
  */
 class SearchFragment : BaseFragment<FragmentSearchBinding>() {
     private val repository: SearchRepository by inject()
-    private val historyAdapter = HistoryAdapter()
-    private val resultAdapter = SearchResultAdapter()
+    private lateinit var historyAdapter: HistoryAdapter
+    private lateinit var resultAdapter: SearchResultAdapter
+    private lateinit var resultList: ConcatAdapter
+    private var results: Flow<PagingData<ArticleDetail>>? = null
+    private var resultsCache: Job? = null
     private var searchJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_search
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        historyAdapter = HistoryAdapter()
+        resultAdapter = SearchResultAdapter()
+        resultList = resultAdapter.withLoadStateFooter(PagingLoadStateAdapter(resultAdapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { resultAdapter.refresh() }
         mBinding.errorReload = ErrorReload { resultAdapter.retry() }
@@ -55,23 +67,23 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
             true
         }
         mBinding.listener = OnItemClickListener { position, _ ->
-            if (searchJob == null) historyAdapter.getItemData(position)?.let(::search)
-            else resultAdapter.getItemData(position)?.let { openWebsite(it.title.htmlText(), it.link) }
+            if (results == null) historyAdapter.getItemData(position)?.let(::search)
+            else resultAdapter.getItemData(position)?.let { openWebsite(plainTitle(it.title), it.link) }
         }
         mBinding.longListener = OnItemLongClickListener { position, _ ->
-            if (searchJob != null) {
+            if (results != null) {
                 resultAdapter.getItemData(position)?.let { toggleCollect(it.id, it.collect) { resultAdapter.refresh() } }
             }
         }
         mBinding.searchContent.doAfterTextChanged { if (it.isNullOrBlank()) showHistory() }
         viewLifecycleOwner.lifecycleScope.launch {
             resultAdapter.loadStateFlow.collect {
-                if (searchJob == null) return@collect
+                if (results == null) return@collect
                 mBinding.statusCode = it.requestStatus(resultAdapter.itemCount)
                 mBinding.refreshing = it.refresh is LoadState.Loading && resultAdapter.itemCount > 0
             }
         }
-        if (searchJob == null) showHistory() else showResults()
+        if (results == null) showHistory() else showResults()
         loadHotKeys()
     }
 
@@ -90,14 +102,16 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
     private fun search(key: String) {
         if (mBinding.searchContent.text.toString().trim() != key) mBinding.searchContent.setText(key)
         repository.addHistory(key)
-        searchJob?.cancel()
-        searchJob = lifecycleScope.launch { repository.search(key).collectLatest(resultAdapter::submitData) }
+        resultsCache?.cancel()
+        val cache = Job(lifecycleScope.coroutineContext.job).also { resultsCache = it }
+        results = repository.search(key).cachedIn(lifecycleScope + cache)
         showResults()
     }
 
     private fun showHistory() {
         searchJob?.cancel()
-        searchJob = null
+        resultsCache?.cancel()
+        results = null
         val history = repository.history()
         historyAdapter.setNewData(history)
         mBinding.adapter = historyAdapter
@@ -109,7 +123,10 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
     }
 
     private fun showResults() {
-        mBinding.adapter = resultAdapter.withLoadStateFooter(PagingLoadStateAdapter(resultAdapter::retry))
+        val results = results ?: return
+        searchJob?.cancel()
+        searchJob = viewLifecycleOwner.lifecycleScope.launch { results.collectLatest(resultAdapter::submitData) }
+        mBinding.adapter = resultList
         mBinding.needOverScroll = true
         mBinding.enable = true
     }
@@ -128,7 +145,7 @@ private class SearchResultAdapter : BasePagingAdapter<ArticleDetail, RecyclerSea
 
     override fun bind(binding: RecyclerSearchArticleBinding, item: ArticleDetail, position: Int) {
         binding.detail = item
-        binding.title = item.title.htmlText()
+        binding.title = plainTitle(item.title)
     }
 
     private companion object {
@@ -139,6 +156,3 @@ private class SearchResultAdapter : BasePagingAdapter<ArticleDetail, RecyclerSea
         }
     }
 }
-
-/** The site's titles may carry HTML entities and the search's highlight tags. */
-private fun String.htmlText(): String = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()

@@ -14,6 +14,7 @@ import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
 import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.showOnce
 import com.dallaza.demo.wan.android.databinding.FragmentKnowledgeSystemBinding
 import com.dallaza.demo.wan.android.entity.Category
 import com.dallaza.demo.wan.android.ui.app.toggleCollect
@@ -30,7 +31,6 @@ class KnowledgeSystemFragment : BaseFragment<FragmentKnowledgeSystemBinding>() {
     private val repository: KnowledgeSystemRepository by inject()
     private lateinit var adapter: KnowledgeArticleAdapter
     private var articlesJob: Job? = null
-    private val collected = mutableMapOf<Int, Boolean>()
 
     var tree: List<Category> = emptyList()
         private set
@@ -44,8 +44,9 @@ class KnowledgeSystemFragment : BaseFragment<FragmentKnowledgeSystemBinding>() {
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
         adapter = KnowledgeArticleAdapter()
         val showTree = Runnable {
-            val dialog = scope.get<KnowledgeSystemDialogFragment>()
-            if (isResumed && tree.isNotEmpty() && !dialog.isAdded) dialog.show(childFragmentManager, "knowledge_system")
+            if (isResumed && tree.isNotEmpty()) {
+                scope.get<KnowledgeSystemDialogFragment>().showOnce(childFragmentManager, "knowledge_system")
+            }
         }
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
@@ -57,9 +58,7 @@ class KnowledgeSystemFragment : BaseFragment<FragmentKnowledgeSystemBinding>() {
             adapter.getItemData(position)?.let { openWebsite(it.title, it.link) }
         }
         mBinding.itemLongClick = OnItemLongClickListener { position, _ ->
-            adapter.getItemData(position)?.let { article ->
-                toggleCollect(article.id, collected[article.id] ?: article.collect) { collected[article.id] = it }
-            }
+            adapter.getItemData(position)?.let { toggleCollect(it.id, it.collect) { adapter.refresh() } }
         }
         mBinding.gesture = object : DoubleClickListener {
             override fun onSingleClick(view: View) {

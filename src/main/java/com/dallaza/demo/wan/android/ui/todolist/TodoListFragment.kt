@@ -52,14 +52,13 @@ import org.koin.android.ext.android.inject
 class TodoListFragment : BaseFragment<FragmentTodoListBinding>() {
     private val repository: TodoListRepository by inject()
     private val filters = mutableMapOf<String, Int>()
-    private lateinit var groups: List<TodoChoiceGroup>
     private lateinit var adapter: TodoAdapter
     private var todosJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_todo_list
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
-        groups = requireContext().loadTodoChoices()
+        val groups = requireContext().loadTodoChoices()
         val adapter = TodoAdapter(groups)
         this.adapter = adapter
         val choiceAdapter = ChoiceAdapter().apply {

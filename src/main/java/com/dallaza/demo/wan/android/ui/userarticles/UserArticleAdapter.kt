@@ -1,11 +1,11 @@
 package com.dallaza.demo.wan.android.ui.userarticles
 
-import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import com.dallaza.demo.wan.android.R
 import com.dallaza.demo.wan.android.base.BasePagingAdapter
 import com.dallaza.demo.wan.android.databinding.RecyclerUserArticleBinding
 import com.dallaza.demo.wan.android.entity.UserArticleDetail
+import com.dallaza.demo.wan.android.ui.app.plainTitle
 
 /** Shared articles; a tap on the sharer's name goes to [onSharer] when given. */
 class UserArticleAdapter(private val onSharer: ((UserArticleDetail) -> Unit)? = null) :
@@ -15,7 +15,7 @@ class UserArticleAdapter(private val onSharer: ((UserArticleDetail) -> Unit)? = 
 
     override fun bind(binding: RecyclerUserArticleBinding, item: UserArticleDetail, position: Int) {
         binding.article = item
-        binding.title = HtmlCompat.fromHtml(item.title, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+        binding.title = plainTitle(item.title)
         onSharer?.let { open -> binding.shareUser.setOnClickListener { open(item) } }
     }
 

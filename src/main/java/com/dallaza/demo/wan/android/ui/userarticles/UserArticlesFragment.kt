@@ -25,11 +25,11 @@ import org.koin.android.ext.android.inject
 
 class UserArticlesFragment : BaseFragment<FragmentUserArticlesBinding>() {
     private val repository: UserArticleRepository by inject()
-    private val adapter = UserArticleAdapter { openPage(UserSharedFragment.newInstance(it.userId, it.shareUser)) }
 
     override fun getLayoutId(): Int = R.layout.fragment_user_articles
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        val adapter = UserArticleAdapter { openPage(UserSharedFragment.newInstance(it.userId, it.shareUser)) }
         mBinding.indicator = getString(R.string.user_articles_indicator)
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
@@ -44,7 +44,7 @@ class UserArticlesFragment : BaseFragment<FragmentUserArticlesBinding>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collect {
-                mBinding.refreshing = it.refresh is LoadState.Loading
+                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
                 mBinding.statusCode = it.requestStatus(adapter.itemCount)
             }
         }

@@ -30,11 +30,11 @@ import org.koin.android.ext.android.inject
 /** A sharer's page: coin info and shared articles of the user in the arguments. */
 class UserSharedFragment : BaseFragment<FragmentSharedUserBinding>() {
     private val repository: UserSharedRepository by inject()
-    private val adapter = UserArticleAdapter()
 
     override fun getLayoutId(): Int = R.layout.fragment_shared_user
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        val adapter = UserArticleAdapter()
         val args = requireArguments()
         showNick(args.getString(ARG_NAME).orEmpty())
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
@@ -50,7 +50,7 @@ class UserSharedFragment : BaseFragment<FragmentSharedUserBinding>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collect {
-                mBinding.refreshing = it.refresh is LoadState.Loading
+                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
                 mBinding.statusCode = it.requestStatus(adapter.itemCount)
             }
         }

@@ -15,6 +15,7 @@ import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
 import com.dallaza.demo.wan.android.base.bindViewGesture
 import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.showOnce
 import com.dallaza.demo.wan.android.databinding.FragmentUserShareListBinding
 import com.dallaza.demo.wan.android.ui.app.withLoading
 import com.dallaza.demo.wan.android.ui.userarticles.UserArticleAdapter
@@ -27,11 +28,12 @@ import org.koin.android.ext.android.inject
 /** The logged-in user's shares: share one through the dialog, long press deletes. */
 class UserShareListFragment : BaseFragment<FragmentUserShareListBinding>() {
     private val repository: UserShareListRepository by inject()
-    private val adapter = UserArticleAdapter()
+    private lateinit var adapter: UserArticleAdapter
 
     override fun getLayoutId(): Int = R.layout.fragment_user_share_list
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        adapter = UserArticleAdapter()
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { adapter.refresh() }
@@ -51,17 +53,14 @@ class UserShareListFragment : BaseFragment<FragmentUserShareListBinding>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collect {
-                mBinding.refreshing = it.refresh is LoadState.Loading
+                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
                 mBinding.statusCode = it.requestStatus(adapter.itemCount)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch { repository.shares().collectLatest(adapter::submitData) }
     }
 
-    private fun share() {
-        val dialog = scope.get<ShareArticleDialogFragment>()
-        if (!dialog.isAdded) dialog.show(childFragmentManager, "share")
-    }
+    private fun share() = scope.get<ShareArticleDialogFragment>().showOnce(childFragmentManager, "share")
 
     private fun delete(id: Int) {
         viewLifecycleOwner.lifecycleScope.launch {

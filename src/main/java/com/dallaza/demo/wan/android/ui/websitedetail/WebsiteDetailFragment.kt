@@ -22,9 +22,10 @@ class WebsiteDetailFragment : BaseFragment<FragmentWesiteDetailBinding>() {
         val url = requireArguments().getString("url").orEmpty()
         mBinding.detailTitle.text = requireArguments().getString("title")
         mBinding.content.settings.javaScriptEnabled = true
+        val loading = mBinding.loading
         mBinding.content.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String?) {
-                mBinding.loading.isVisible = false
+                loading.isVisible = false
             }
         }
         mBinding.scrollGesture = DoubleClickListener { mBinding.content.scrollTo(0, 0) }

@@ -24,11 +24,12 @@ import org.koin.android.ext.android.inject
 /** The WeChat accounts; a tap opens the account's articles. */
 class WxChapterFragment : BaseFragment<FragmentWxChapterBinding>() {
     private val repository: WxChapterRepository by inject()
-    private val adapter = WxChapterAdapter()
+    private lateinit var adapter: WxChapterAdapter
 
     override fun getLayoutId(): Int = R.layout.fragment_wx_chapter
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
+        adapter = WxChapterAdapter()
         mBinding.adapter = adapter
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { loadChapters() }

@@ -6,9 +6,10 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.recyclerview.widget.DiffUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dallaza.demo.wan.android.R
@@ -22,20 +23,26 @@ import com.dallaza.demo.wan.android.base.requestStatus
 import com.dallaza.demo.wan.android.databinding.FragmentWxChapterListBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerWxChapterListBinding
 import com.dallaza.demo.wan.android.entity.WxChapterListDatas
+import com.dallaza.demo.wan.android.ui.app.plainTitle
 import com.dallaza.demo.wan.android.ui.app.toggleCollect
 import com.dallaza.demo.wan.android.ui.websitedetail.openWebsite
 import com.dallaza.demo.wan.android.widget.ErrorReload
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import org.koin.android.ext.android.inject
 
 /** One WeChat account's articles; the search button switches the title to a search within the account. */
 class WxChapterListFragment : BaseFragment<FragmentWxChapterListBinding>() {
     private val repository: WxChapterListRepository by inject()
-    private val adapter = WxArticleAdapter()
+    private lateinit var adapter: WxArticleAdapter
     private var searchMode = false
     private var key: String? = null
+    private var articles: Flow<PagingData<WxChapterListDatas>>? = null
+    private var articlesCache: Job? = null
     private var loadJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_wx_chapter_list
@@ -43,6 +50,7 @@ class WxChapterListFragment : BaseFragment<FragmentWxChapterListBinding>() {
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
         mBinding.wxChapter = requireArguments().getString(ARG_NAME)
         mBinding.searchMode = searchMode
+        adapter = WxArticleAdapter()
         mBinding.adapter = adapter.withLoadStateFooter(PagingLoadStateAdapter(adapter::retry))
         mBinding.refreshColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { adapter.refresh() }
@@ -51,7 +59,7 @@ class WxChapterListFragment : BaseFragment<FragmentWxChapterListBinding>() {
         mBinding.searchGesture = object : DoubleClickListener {
             override fun onSingleClick(view: View) = switchSearchMode()
 
-            override fun onDoubleClick(view: View) = switchSearchMode()
+            override fun onDoubleClick(view: View) {}
         }
         mBinding.editAction = TextView.OnEditorActionListener { textView, _, _ ->
             val typed = textView.text.toString().trim()
@@ -60,7 +68,7 @@ class WxChapterListFragment : BaseFragment<FragmentWxChapterListBinding>() {
             true
         }
         mBinding.listener = OnItemClickListener { position, _ ->
-            adapter.getItemData(position)?.let { openWebsite(it.title.htmlText(), it.link) }
+            adapter.getItemData(position)?.let { openWebsite(plainTitle(it.title), it.link) }
         }
         mBinding.longClickListener = OnItemLongClickListener { position, _ ->
             adapter.getItemData(position)?.let { toggleCollect(it.id, it.collect) { adapter.refresh() } }
@@ -71,7 +79,7 @@ class WxChapterListFragment : BaseFragment<FragmentWxChapterListBinding>() {
                 mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
             }
         }
-        if (loadJob == null) load(null)
+        if (articles == null) load(null) else collectArticles()
     }
 
     private fun switchSearchMode() {
@@ -82,10 +90,16 @@ class WxChapterListFragment : BaseFragment<FragmentWxChapterListBinding>() {
 
     private fun load(key: String?) {
         this.key = key
+        articlesCache?.cancel()
+        val cache = Job(lifecycleScope.coroutineContext.job).also { articlesCache = it }
+        articles = repository.articles(requireArguments().getInt(ARG_ID), key).cachedIn(lifecycleScope + cache)
+        collectArticles()
+    }
+
+    private fun collectArticles() {
+        val articles = articles ?: return
         loadJob?.cancel()
-        loadJob = lifecycleScope.launch {
-            repository.articles(requireArguments().getInt(ARG_ID), key).collectLatest(adapter::submitData)
-        }
+        loadJob = viewLifecycleOwner.lifecycleScope.launch { articles.collectLatest(adapter::submitData) }
     }
 
     companion object {
@@ -103,7 +117,7 @@ private class WxArticleAdapter : BasePagingAdapter<WxChapterListDatas, RecyclerW
 
     override fun bind(binding: RecyclerWxChapterListBinding, item: WxChapterListDatas, position: Int) {
         binding.data = item
-        binding.title = item.title.htmlText()
+        binding.title = plainTitle(item.title)
     }
 
     private companion object {
@@ -114,6 +128,3 @@ private class WxArticleAdapter : BasePagingAdapter<WxChapterListDatas, RecyclerW
         }
     }
 }
-
-/** The site's titles may carry HTML entities and highlight tags. */
-private fun String.htmlText(): String = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
