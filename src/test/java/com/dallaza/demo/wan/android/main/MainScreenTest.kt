@@ -1,5 +1,6 @@
 package com.dallaza.demo.wan.android.main
 
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dallaza.demo.wan.android.AppTest
@@ -10,11 +11,14 @@ import com.dallaza.demo.wan.android.network.RetrofitManager
 import com.dallaza.demo.wan.android.network.result
 import com.dallaza.demo.wan.android.ui.home.HomeArticleFragment
 import com.dallaza.demo.wan.android.ui.hotproject.HotProjectFragment
+import com.dallaza.demo.wan.android.ui.main.AboutUsDialogFragment
 import com.dallaza.demo.wan.android.ui.main.MainFragment
+import com.dallaza.demo.wan.android.ui.main.WxDialogFragment
 import com.dallaza.demo.wan.android.ui.system.KnowledgeSystemFragment
 import com.dallaza.demo.wan.android.ui.userarticles.UserArticlesFragment
 import com.dallaza.demo.wan.android.ui.websitedetail.WebsiteDetailFragment
 import com.dallaza.demo.wan.android.ui.wxchapter.WxChapterFragment
+import com.google.android.material.navigation.NavigationView
 import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +27,7 @@ import org.junit.Test
 class MainScreenTest : AppTest() {
 
     @Test
-    fun launchShowsBannerAndPages() {
+    fun launchShowsBannerPagesAndDialogs() {
         val activity = launch()
         val main = activity.page() as MainFragment
         val banner = main.requireView().findViewById<Banner<BannerData, *>>(R.id.banner)
@@ -37,6 +41,12 @@ class MainScreenTest : AppTest() {
                 UserArticlesFragment::class, WxChapterFragment::class),
             (0 until pages.count).map { pages.getItem(it)::class }
         )
+
+        main.requireView().findViewById<NavigationView>(R.id.user_profile_drawer).menu.performIdentifierAction(R.id.about_us, 0)
+        main.showWxDialog(banner)
+        val dialogs = { main.childFragmentManager.fragments.filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true } }
+        settle { dialogs().size == 2 }
+        assertEquals(setOf(AboutUsDialogFragment::class, WxDialogFragment::class), dialogs().map { it::class }.toSet())
 
         val tapped = banner.adapter.getRealData(banner.currentItem) as BannerData
         (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.performClick()
