@@ -1,15 +1,19 @@
 package com.dallaza.demo.wan.android.base
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingDataAdapter
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.dallaza.demo.wan.android.entity.PageData
 import com.dallaza.demo.wan.android.widget.RequestStatusCode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * Pages a list from the server, starting at [firstPage] (the site counts some lists from 0, others
@@ -40,4 +44,16 @@ fun CombinedLoadStates.requestStatus(itemCount: Int): RequestStatusCode = when {
     refresh is LoadState.Loading -> RequestStatusCode.Loading
     refresh is LoadState.Error -> RequestStatusCode.Error
     else -> RequestStatusCode.Empty
+}
+
+/**
+ * Follows a paged list's load states while the view lives: [show] gets the status view's state and
+ * whether the refresh spinner turns (only over items already shown).
+ */
+fun Fragment.observeLoadStates(adapter: PagingDataAdapter<*, *>, show: (status: RequestStatusCode, refreshing: Boolean) -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launch {
+        adapter.loadStateFlow.collect {
+            show(it.requestStatus(adapter.itemCount), it.refresh is LoadState.Loading && adapter.itemCount > 0)
+        }
+    }
 }

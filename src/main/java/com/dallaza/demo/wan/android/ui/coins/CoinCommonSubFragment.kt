@@ -19,7 +19,7 @@ import com.dallaza.demo.wan.android.R
 import com.dallaza.demo.wan.android.base.BaseFragment
 import com.dallaza.demo.wan.android.base.BasePagingAdapter
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.databinding.FragmentCommonCoinSubBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerCoinRankBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerCoinRecordBinding
@@ -54,11 +54,9 @@ class CoinCommonSubFragment : BaseFragment<FragmentCommonCoinSubBinding>() {
         mBinding.refreshListener = SwipeRefreshLayout.OnRefreshListener { adapter.refresh() }
         mBinding.errorReload = ErrorReload { adapter.retry() }
         viewLifecycleOwner.lifecycleScope.launch { pages.collectLatest(adapter::submitData) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
     }
 

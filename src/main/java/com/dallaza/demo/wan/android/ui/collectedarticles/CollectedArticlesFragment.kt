@@ -14,7 +14,7 @@ import com.dallaza.demo.wan.android.base.BasePagingAdapter
 import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.databinding.FragmentCollectedArticlesBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerCollectedArticleBinding
 import com.dallaza.demo.wan.android.entity.ArticleDetail
@@ -44,11 +44,9 @@ class CollectedArticlesFragment : BaseFragment<FragmentCollectedArticlesBinding>
             adapter.getItemData(position)?.let(::uncollect)
         }
         viewLifecycleOwner.lifecycleScope.launch { repository.articles().collectLatest(adapter::submitData) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
     }
 

@@ -13,7 +13,7 @@ import com.dallaza.demo.wan.android.base.DoubleClickListener
 import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.databinding.FragmentHomeArticleBinding
 import com.dallaza.demo.wan.android.ui.app.plainTitle
 import com.dallaza.demo.wan.android.ui.app.toggleCollect
@@ -46,11 +46,9 @@ class HomeArticleFragment : BaseFragment<FragmentHomeArticleBinding>() {
             }
         }
         viewLifecycleOwner.lifecycleScope.launch { articles.collectLatest(adapter::submitData) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
     }
 }

@@ -20,7 +20,7 @@ import com.dallaza.demo.wan.android.base.BaseRecyclerAdapter
 import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.databinding.FragmentSearchBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerHistoryBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerSearchArticleBinding
@@ -76,11 +76,10 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
             }
         }
         mBinding.searchContent.doAfterTextChanged { if (it.isNullOrBlank()) showHistory() }
-        viewLifecycleOwner.lifecycleScope.launch {
-            resultAdapter.loadStateFlow.collect {
-                if (results == null) return@collect
-                mBinding.statusCode = it.requestStatus(resultAdapter.itemCount)
-                mBinding.refreshing = it.refresh is LoadState.Loading && resultAdapter.itemCount > 0
+        observeLoadStates(resultAdapter) { status, refreshing ->
+            if (results != null) {
+                mBinding.statusCode = status
+                mBinding.refreshing = refreshing
             }
         }
         if (results == null) showHistory() else showResults()

@@ -13,7 +13,7 @@ import com.dallaza.demo.wan.android.base.DoubleClickListener
 import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.base.showOnce
 import com.dallaza.demo.wan.android.databinding.FragmentKnowledgeSystemBinding
 import com.dallaza.demo.wan.android.entity.Category
@@ -70,11 +70,9 @@ class KnowledgeSystemFragment : BaseFragment<FragmentKnowledgeSystemBinding>() {
                 mBinding.projectList.scrollToPosition(0)
             }
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
         if (tree.isEmpty()) loadTree() else selectSystem(firstPosition, secPosition)
     }

@@ -25,7 +25,7 @@ import com.dallaza.demo.wan.android.base.DoubleClickListener
 import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.databinding.FragmentTodoListBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerParentTodoChoiceBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerSubTodoChoiceBinding
@@ -100,11 +100,9 @@ class TodoListFragment : BaseFragment<FragmentTodoListBinding>() {
                 }
             }
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
         loadTodos()
     }

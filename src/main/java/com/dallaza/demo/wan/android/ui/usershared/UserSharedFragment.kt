@@ -16,7 +16,7 @@ import com.dallaza.demo.wan.android.base.DoubleClickListener
 import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.databinding.FragmentSharedUserBinding
 import com.dallaza.demo.wan.android.entity.SharedArticles
 import com.dallaza.demo.wan.android.ui.app.toggleCollect
@@ -48,11 +48,9 @@ class UserSharedFragment : BaseFragment<FragmentSharedUserBinding>() {
         mBinding.itemLongClick = OnItemLongClickListener { position, _ ->
             adapter.getItemData(position)?.let { toggleCollect(it.id, it.collect) { adapter.refresh() } }
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
         viewLifecycleOwner.lifecycleScope.launch {
             repository.articles(args.getInt(ARG_ID), ::showInfo).collectLatest(adapter::submitData)

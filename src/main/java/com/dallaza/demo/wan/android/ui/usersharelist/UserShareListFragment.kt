@@ -14,7 +14,7 @@ import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
 import com.dallaza.demo.wan.android.base.bindViewGesture
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.base.showOnce
 import com.dallaza.demo.wan.android.databinding.FragmentUserShareListBinding
 import com.dallaza.demo.wan.android.ui.app.withLoading
@@ -51,11 +51,9 @@ class UserShareListFragment : BaseFragment<FragmentUserShareListBinding>() {
         childFragmentManager.setFragmentResultListener(ShareArticleDialogFragment.SHARED, viewLifecycleOwner) { _, _ ->
             adapter.refresh()
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
         viewLifecycleOwner.lifecycleScope.launch { repository.shares().collectLatest(adapter::submitData) }
     }

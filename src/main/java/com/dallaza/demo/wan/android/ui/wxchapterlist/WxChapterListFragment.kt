@@ -19,7 +19,7 @@ import com.dallaza.demo.wan.android.base.DoubleClickListener
 import com.dallaza.demo.wan.android.base.OnItemClickListener
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener
 import com.dallaza.demo.wan.android.base.PagingLoadStateAdapter
-import com.dallaza.demo.wan.android.base.requestStatus
+import com.dallaza.demo.wan.android.base.observeLoadStates
 import com.dallaza.demo.wan.android.databinding.FragmentWxChapterListBinding
 import com.dallaza.demo.wan.android.databinding.RecyclerWxChapterListBinding
 import com.dallaza.demo.wan.android.entity.WxChapterListDatas
@@ -73,11 +73,9 @@ class WxChapterListFragment : BaseFragment<FragmentWxChapterListBinding>() {
         mBinding.longClickListener = OnItemLongClickListener { position, _ ->
             adapter.getItemData(position)?.let { toggleCollect(it.id, it.collect) { adapter.refresh() } }
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            adapter.loadStateFlow.collect {
-                mBinding.statusCode = it.requestStatus(adapter.itemCount)
-                mBinding.refreshing = it.refresh is LoadState.Loading && adapter.itemCount > 0
-            }
+        observeLoadStates(adapter) { status, refreshing ->
+            mBinding.statusCode = status
+            mBinding.refreshing = refreshing
         }
         if (articles == null) load(null) else collectArticles()
     }
