@@ -20,6 +20,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
 
     protected abstract fun initDialog(view: View, savedInstanceState: Bundle?)
 
+    /** A dialog with text or fields opens as wide as the screen lets it; one that shows only a picture keeps its size. */
+    protected open val fullWidth = true
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val bound = DataBindingUtil.inflate<VB>(inflater, getLayoutId(), container, false)
         bound.lifecycleOwner = viewLifecycleOwner
@@ -30,6 +33,11 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initDialog(view, savedInstanceState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (fullWidth) dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onDestroyView() {

@@ -23,8 +23,9 @@ fun Context.starApp(packageName: String, fail: () -> Unit): Boolean {
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addCategory(Intent.CATEGORY_LAUNCHER)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        // If the package has no launch intent, comp is null and the intent carries no component.
+        // A package with no launch intent throws, so fail is called and nothing is started.
         val comp = packageManager.getLaunchIntentForPackage(packageName)?.component
+            ?: throw PackageManager.NameNotFoundException(packageName)
         intent.component = comp
         this.startActivity(intent)
         true

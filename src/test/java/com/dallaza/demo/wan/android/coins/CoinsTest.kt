@@ -25,7 +25,7 @@ class CoinsTest : AppTest() {
         val coins = activity.page() as CoinsFragment
 
         val rank = pageTexts(coins, 0)
-        assertTrue(rank.toString(), "alice" in rank && "bob" in rank)
+        assertTrue(rank.toString(), "alice" in rank && "bob" in rank && "No.1  1270" in rank)
 
         coins.requireView().findViewById<TabLayout>(R.id.coin_indicator).getTabAt(1)!!.view.performClick()
         val records = pageTexts(coins, 1)

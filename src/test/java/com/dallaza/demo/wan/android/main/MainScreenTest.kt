@@ -1,5 +1,6 @@
 package com.dallaza.demo.wan.android.main
 
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -22,7 +23,10 @@ import com.google.android.material.navigation.NavigationView
 import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class MainScreenTest : AppTest() {
 
@@ -47,6 +51,11 @@ class MainScreenTest : AppTest() {
         val dialogs = { main.childFragmentManager.fragments.filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true } }
         settle { dialogs().size == 2 }
         assertEquals(setOf(AboutUsDialogFragment::class, WxDialogFragment::class), dialogs().map { it::class }.toSet())
+        dialogs().forEach { assertEquals(activity.window.decorView.width, it.dialog!!.window!!.decorView.width) }
+        val wx = dialogs().filterIsInstance<WxDialogFragment>().single()
+        wx.requireView().findViewById<View>(R.id.wx_code).performClick()
+        assertEquals(activity.getString(R.string.wx_not_installed), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
 
         val tapped = banner.adapter.getRealData(banner.currentItem) as BannerData
         (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.performClick()

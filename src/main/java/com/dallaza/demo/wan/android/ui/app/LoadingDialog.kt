@@ -9,6 +9,8 @@ import com.dallaza.demo.wan.android.databinding.DialogLoadingBinding
 
 class LoadingDialog : BaseDialogFragment<DialogLoadingBinding>() {
 
+    override val fullWidth = false
+
     override fun getLayoutId(): Int = R.layout.dialog_loading
 
     override fun initDialog(view: View, savedInstanceState: Bundle?) {

@@ -61,7 +61,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         header = UserProfileHeaderBinding.bind(mBinding.userProfileDrawer.getHeaderView(0))
         header.holder = this
         mBinding.userProfileDrawer.setNavigationItemSelectedListener {
-            mBinding.drawer.closeDrawers()
+            mBinding.drawer.closeDrawer(GravityCompat.START, false)
             onDrawerItem(it.itemId)
             true
         }
