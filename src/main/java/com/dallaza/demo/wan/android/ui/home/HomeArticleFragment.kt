@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.LoadState
 import androidx.paging.cachedIn
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dallaza.demo.wan.android.R

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.LoadState
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dallaza.demo.wan.android.R
 import com.dallaza.demo.wan.android.base.BaseFragment
