@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -85,18 +86,18 @@ public class DialogAboutUsBindingImpl extends DialogAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These numbers are the generated variable ids; the cast throws ClassCastException on a
+        // The ids are the generated BR ids; the cast throws ClassCastException on a
         // value of the wrong type.
-        if (68 == variableId) {
+        if (BR.tSpan == variableId) {
             setTSpan((android.text.SpannableStringBuilder) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.kSpan == variableId) {
             setKSpan((android.text.SpannableStringBuilder) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.main.AboutUsDialogFragment) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.movementMethod == variableId) {
             setMovementMethod((android.text.method.MovementMethod) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class DialogAboutUsBindingImpl extends DialogAboutUsBinding  {
             // Bit 0x1 marks tSpan; the other setters use 0x2, 0x4 and 0x8 in the same way.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.tSpan);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class DialogAboutUsBindingImpl extends DialogAboutUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.kSpan);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class DialogAboutUsBindingImpl extends DialogAboutUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class DialogAboutUsBindingImpl extends DialogAboutUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.movementMethod);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -80,7 +81,7 @@ public class DialogCollectedWebsiteBindingImpl extends DialogCollectedWebsiteBin
         boolean variableSet = true;
         // 26 is the fragment's generated variable id; any other id returns false so the caller can
         // try other bindings.
-        if (26 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.dallaza.demo.wan.android.ui.collectedwebsites.CollectedWebsiteDialogFragment) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogCollectedWebsiteBindingImpl extends DialogCollectedWebsiteBin
             // together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 import com.dallaza.demo.wan.android.base.BindingAdapterKt;
 
@@ -80,28 +81,28 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         boolean variableSet = true;
         // Variable ids must match the generated BR constants; an unknown id returns false, and a
         // value of the wrong type throws ClassCastException.
-        if (61 == variableId) {
+        if (BR.secItemClick == variableId) {
             setSecItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.firstPosition == variableId) {
             setFirstPosition((java.lang.Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.secPosition == variableId) {
             setSecPosition((java.lang.Integer) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.offset == variableId) {
             setOffset((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.firstItemClick == variableId) {
             setFirstItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.divider == variableId) {
             setDivider((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.firstAdapter == variableId) {
             setFirstAdapter((com.dallaza.demo.wan.android.base.BaseRecyclerAdapter) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.secAdapter == variableId) {
             setSecAdapter((com.dallaza.demo.wan.android.base.BaseRecyclerAdapter) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
             // reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.secItemClick);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.firstPosition);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.secPosition);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.offset);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.firstItemClick);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.divider);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.firstAdapter);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class DialogKnowledgeSystemBindingImpl extends DialogKnowledgeSystemBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.secAdapter);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 import com.dallaza.demo.wan.android.base.BindingAdapterKt;
 import com.dallaza.demo.wan.android.ui.main.LoginDialogFragment;
@@ -85,7 +86,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 must match the BR id for holder; a value of any other type throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.main.LoginDialogFragment) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Binds a layout whose only view is a root RecyclerView; the five setters each own one dirty bit,
  * and executeBindings pushes only the outputs whose bits are set.
@@ -64,19 +66,19 @@ public class DialogProjectCategoryBindingImpl extends DialogProjectCategoryBindi
         boolean variableSet = true;
         // Ids not listed fall through and return false, so the caller can tell the variable is not
         // declared in this layout.
-        if (47 == variableId) {
+        if (BR.offset == variableId) {
             setOffset((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.dallaza.demo.wan.android.base.BaseRecyclerAdapter) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.divider == variableId) {
             setDivider((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class DialogProjectCategoryBindingImpl extends DialogProjectCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.offset);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -102,7 +104,7 @@ public class DialogProjectCategoryBindingImpl extends DialogProjectCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.dallaza.demo.wan.android.base.BaseRecyclerAdapter Adapter) {
@@ -110,7 +112,7 @@ public class DialogProjectCategoryBindingImpl extends DialogProjectCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setListener(@Nullable com.dallaza.demo.wan.android.base.OnItemClickListener Listener) {
@@ -118,7 +120,7 @@ public class DialogProjectCategoryBindingImpl extends DialogProjectCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setDivider(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Divider) {
@@ -126,7 +128,7 @@ public class DialogProjectCategoryBindingImpl extends DialogProjectCategoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.divider);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -81,7 +82,7 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.main.RegisterDialogFragment) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogRegisterBindingImpl extends DialogRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -80,7 +81,7 @@ public class DialogShareArticleBindingImpl extends DialogShareArticleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 26 is accepted; any other id returns false.
-        if (26 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.dallaza.demo.wan.android.ui.usersharelist.ShareArticleDialogFragment) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogShareArticleBindingImpl extends DialogShareArticleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.ui.main.WxDialogFragment;
 
 /**
@@ -75,7 +76,7 @@ public class DialogWxBindingImpl extends DialogWxBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 30 is the holder; any other id is rejected by returning false.
-        if (30 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((WxDialogFragment) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogWxBindingImpl extends DialogWxBinding  {
             // Flag 0x1 marks the holder as changed; it is ORed in so pending flags are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 import com.dallaza.demo.wan.android.base.BindingAdapterKt;
 import com.dallaza.demo.wan.android.base.DoubleClickListener;
@@ -81,7 +82,7 @@ public class FragmentCoinsBindingImpl extends FragmentCoinsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 27 is the gesture; other ids are reported as not handled.
-        if (27 == variableId) {
+        if (BR.gesture == variableId) {
             setGesture((DoubleClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentCoinsBindingImpl extends FragmentCoinsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.base.BindingAdapterKt;
 import com.dallaza.demo.wan.android.base.OnItemClickListener;
 import com.dallaza.demo.wan.android.base.OnItemLongClickListener;
@@ -80,28 +81,28 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         boolean variableSet = true;
         // Each known id goes to its setter; an unknown id returns false and leaves the state
         // unchanged.
-        if (40 == variableId) {
+        if (BR.longListener == variableId) {
             setLongListener((OnItemLongClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.errorReload == variableId) {
             setErrorReload((ErrorReload) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnItemClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ConcatAdapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((RequestStatusCode) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((Boolean) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((SwipeRefreshLayout.OnRefreshListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.longListener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentCollectedArticlesBindingImpl extends FragmentCollectedArtic
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

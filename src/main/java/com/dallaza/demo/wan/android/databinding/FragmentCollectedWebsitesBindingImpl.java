@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.base.BaseRecyclerAdapter;
 import com.dallaza.demo.wan.android.base.DoubleClickListener;
 import com.dallaza.demo.wan.android.base.OnItemClickListener;
@@ -88,31 +89,31 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         boolean variableSet = true;
         // The ids must match the generated BR class; an unknown id returns false and leaves the
         // state as it was.
-        if (40 == variableId) {
+        if (BR.longListener == variableId) {
             setLongListener((OnItemLongClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.errorReload == variableId) {
             setErrorReload((ErrorReload) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnItemClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.gesture == variableId) {
             setGesture((DoubleClickListener) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((BaseRecyclerAdapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((RequestStatusCode) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((SwipeRefreshLayout.OnRefreshListener) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
             // released.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.longListener);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class FragmentCollectedWebsitesBindingImpl extends FragmentCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 import com.dallaza.demo.wan.android.base.DoubleClickListener;
 
@@ -76,7 +77,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 27 must stay in line with the gesture id used by the other bindings.
-        if (27 == variableId) {
+        if (BR.gesture == variableId) {
             setGesture((DoubleClickListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
 

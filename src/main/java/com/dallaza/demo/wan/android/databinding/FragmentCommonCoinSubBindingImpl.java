@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Binding for the coin list screen: a refresh layout at index 0, the RecyclerView coinList at
  * index 1 and a RequestStatusView at index 2, driven by seven variables tracked as bits in
@@ -85,19 +87,19 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
         boolean variableSet = true;
         // Variable ids are shared across the app's bindings; ids not listed return false so the
         // caller knows this layout has no such variable.
-        if (22 == variableId) {
+        if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) value);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ConcatAdapter) value);
-        } else if (18 == variableId) {
+        } else if (BR.divider == variableId) {
             setDivider((androidx.recyclerview.widget.RecyclerView.ItemDecoration) value);
-        } else if (66 == variableId) {
+        } else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) value);
-        } else if (53 == variableId) {
+        } else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) value);
-        } else if (55 == variableId) {
+        } else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) value);
-        } else if (54 == variableId) {
+        } else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) value);
         } else {
             variableSet = false;
@@ -112,7 +114,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
             // touches views whose inputs changed.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.ConcatAdapter Adapter) {
@@ -120,7 +122,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setDivider(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Divider) {
@@ -128,7 +130,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.divider);
         super.requestRebind();
     }
     public void setStatusCode(@Nullable com.dallaza.demo.wan.android.widget.RequestStatusCode StatusCode) {
@@ -136,7 +138,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
         synchronized(this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     public void setRefreshColor(@Nullable java.lang.Integer RefreshColor) {
@@ -144,7 +146,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
         synchronized(this) {
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     public void setRefreshing(@Nullable java.lang.Boolean Refreshing) {
@@ -152,7 +154,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
         synchronized(this) {
             mDirtyFlags |= 32L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     public void setRefreshListener(@Nullable androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener RefreshListener) {
@@ -160,7 +162,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
         synchronized(this) {
             mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

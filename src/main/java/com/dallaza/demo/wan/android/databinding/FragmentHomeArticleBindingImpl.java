@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Binding for the home article screen: the refresh layout swipe at index 0, projectType at 1,
  * articleList at 2 and a RequestStatusView at 3, with nine variables tracked as bits.
@@ -77,23 +79,23 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemLongClick == variableId) {
             setItemLongClick((com.dallaza.demo.wan.android.base.OnItemLongClickListener) value);
-        } else if (22 == variableId) {
+        } else if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) value);
-        } else if (27 == variableId) {
+        } else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) value);
-        } else if (53 == variableId) {
+        } else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) value);
-        } else if (55 == variableId) {
+        } else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) value);
-        } else if (33 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) value);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ConcatAdapter) value);
-        } else if (66 == variableId) {
+        } else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) value);
-        } else if (54 == variableId) {
+        } else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) value);
         } else {
             variableSet = false;
@@ -106,7 +108,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemLongClick);
         super.requestRebind();
     }
     public void setErrorReload(@Nullable com.dallaza.demo.wan.android.widget.ErrorReload ErrorReload) {
@@ -114,7 +116,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     public void setGesture(@Nullable com.dallaza.demo.wan.android.base.DoubleClickListener Gesture) {
@@ -122,7 +124,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
     public void setRefreshColor(@Nullable java.lang.Integer RefreshColor) {
@@ -130,7 +132,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     public void setRefreshing(@Nullable java.lang.Boolean Refreshing) {
@@ -138,7 +140,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     public void setItemClick(@Nullable com.dallaza.demo.wan.android.base.OnItemClickListener ItemClick) {
@@ -146,7 +148,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 32L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.ConcatAdapter Adapter) {
@@ -154,7 +156,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setStatusCode(@Nullable com.dallaza.demo.wan.android.widget.RequestStatusCode StatusCode) {
@@ -162,7 +164,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 128L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     public void setRefreshListener(@Nullable androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener RefreshListener) {
@@ -170,7 +172,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 256L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Views 0 and 3 have no public field, so they are held privately here; 1 and 2 become projectType
  * and projectList in the superclass.
@@ -73,34 +75,34 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (34 == variableId) {
+    if (BR.itemLongClick == variableId) {
       setItemLongClick((com.dallaza.demo.wan.android.base.OnItemLongClickListener) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.errorReload == variableId) {
       setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.gesture == variableId) {
       setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
     }
-    else if (53 == variableId) {
+    else if (BR.refreshColor == variableId) {
       setRefreshColor((java.lang.Integer) variable);
     }
-    else if (55 == variableId) {
+    else if (BR.refreshing == variableId) {
       setRefreshing((java.lang.Boolean) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.holder == variableId) {
       setHolder((com.dallaza.demo.wan.android.ui.hotproject.HotProjectFragment) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.itemClick == variableId) {
       setItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
     }
-    else if (66 == variableId) {
+    else if (BR.statusCode == variableId) {
       setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
     }
-    else if (54 == variableId) {
+    else if (BR.refreshListener == variableId) {
       setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
     }
     else {
@@ -115,7 +117,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.itemLongClick);
     super.requestRebind();
   }
   @Override
@@ -124,7 +126,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.errorReload);
     super.requestRebind();
   }
   @Override
@@ -133,7 +135,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.gesture);
     super.requestRebind();
   }
   @Override
@@ -142,7 +144,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(53);
+    notifyPropertyChanged(BR.refreshColor);
     super.requestRebind();
   }
   @Override
@@ -151,7 +153,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.refreshing);
     super.requestRebind();
   }
   @Override
@@ -166,7 +168,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.itemClick);
     super.requestRebind();
   }
   @Override
@@ -175,7 +177,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -184,7 +186,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(BR.statusCode);
     super.requestRebind();
   }
   @Override
@@ -193,7 +195,7 @@ public class FragmentHotProjectBindingImpl extends FragmentHotProjectBinding {
     synchronized(this) {
         mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.refreshListener);
     super.requestRebind();
   }
 

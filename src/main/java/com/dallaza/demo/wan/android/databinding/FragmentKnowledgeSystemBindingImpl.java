@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 import com.dallaza.demo.wan.android.base.BindingAdapterKt;
 
@@ -81,34 +82,34 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemLongClick == variableId) {
             setItemLongClick((com.dallaza.demo.wan.android.base.OnItemLongClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.system.KnowledgeSystemFragment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemLongClick);
         super.requestRebind();
     }
     public void setErrorReload(@Nullable com.dallaza.demo.wan.android.widget.ErrorReload ErrorReload) {
@@ -130,7 +131,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     public void setGesture(@Nullable com.dallaza.demo.wan.android.base.DoubleClickListener Gesture) {
@@ -138,7 +139,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
     public void setRefreshColor(@Nullable java.lang.Integer RefreshColor) {
@@ -146,7 +147,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     public void setRefreshing(@Nullable java.lang.Boolean Refreshing) {
@@ -154,7 +155,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     public void setHolder(@Nullable com.dallaza.demo.wan.android.ui.system.KnowledgeSystemFragment Holder) {
@@ -165,7 +166,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.ConcatAdapter Adapter) {
@@ -173,7 +174,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setStatusCode(@Nullable com.dallaza.demo.wan.android.widget.RequestStatusCode StatusCode) {
@@ -181,7 +182,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     public void setRefreshListener(@Nullable androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener RefreshListener) {
@@ -189,7 +190,7 @@ public class FragmentKnowledgeSystemBindingImpl extends FragmentKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -84,22 +85,22 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids this layout does not use return false.
-        if (30 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.main.MainFragment) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.transformer == variableId) {
             setTransformer((ViewPager.PageTransformer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.dallaza.demo.wan.android.base.BaseFragmentPagerAdapter) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.youth.banner.listener.OnBannerListener) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dallaza.demo.wan.android.ui.main.MainViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.limit == variableId) {
             setLimit((java.lang.Integer) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
     public void setTransformer(@Nullable ViewPager.PageTransformer Transformer) {
@@ -121,7 +122,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.transformer);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.dallaza.demo.wan.android.base.BaseFragmentPagerAdapter Adapter) {
@@ -129,7 +130,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setListener(@Nullable com.youth.banner.listener.OnBannerListener Listener) {
@@ -137,7 +138,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dallaza.demo.wan.android.ui.main.MainViewModel ViewModel) {
@@ -145,7 +146,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setLimit(@Nullable java.lang.Integer Limit) {
@@ -153,7 +154,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.limit);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeViewModelBanners(androidx.lifecycle.MutableLiveData<java.util.List<com.dallaza.demo.wan.android.entity.BannerData>> ViewModelBanners, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the banners dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

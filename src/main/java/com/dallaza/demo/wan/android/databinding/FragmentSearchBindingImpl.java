@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -83,40 +84,40 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.longListener == variableId) {
             setLongListener((com.dallaza.demo.wan.android.base.OnItemLongClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.needOverScroll == variableId) {
             setNeedOverScroll((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.enable == variableId) {
             setEnable((java.lang.Boolean) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.editAction == variableId) {
             setEditAction((android.widget.TextView.OnEditorActionListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.hasHistory == variableId) {
             setHasHistory((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             // reads and clears the flags under the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.longListener);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.needOverScroll);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.enable);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.editAction);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.hasHistory);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

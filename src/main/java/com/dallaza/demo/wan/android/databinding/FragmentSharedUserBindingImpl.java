@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -93,31 +94,31 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         // The numbers are the generated BR ids, the same ones each setter passes to
         // notifyPropertyChanged. An unknown id returns false so the caller knows the variable does
         // not belong to this layout.
-        if (46 == variableId) {
+        if (BR.nick == variableId) {
             setNick((String) variable);
-        } else if (34 == variableId) {
+        } else if (BR.itemLongClick == variableId) {
             setItemLongClick((com.dallaza.demo.wan.android.base.OnItemLongClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
-        } else if (27 == variableId) {
+        } else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
-        } else if (53 == variableId) {
+        } else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) variable);
-        } else if (55 == variableId) {
+        } else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
-        } else if (65 == variableId) {
+        } else if (BR.shared == variableId) {
             setShared((android.text.SpannableStringBuilder) variable);
-        } else if (33 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
-        } else if (10 == variableId) {
+        } else if (BR.coin == variableId) {
             setCoin((android.text.SpannableStringBuilder) variable);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
-        } else if (66 == variableId) {
+        } else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
-        } else if (3 == variableId) {
+        } else if (BR.avatarKey == variableId) {
             setAvatarKey((java.lang.String) variable);
-        } else if (54 == variableId) {
+        } else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         } else {
             variableSet = false;
@@ -133,7 +134,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
             // mDirtyFlags on another call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.nick);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemLongClick);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.shared);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 
@@ -213,7 +214,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.coin);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
 
@@ -243,7 +244,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.avatarKey);
         super.requestRebind();
     }
 
@@ -253,7 +254,7 @@ public class FragmentSharedUserBindingImpl extends FragmentSharedUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

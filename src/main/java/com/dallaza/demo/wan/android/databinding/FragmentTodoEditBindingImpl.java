@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.entity.TodoInfo;
 import com.dallaza.demo.wan.android.ui.todoedit.TodoEditFragment;
 
@@ -105,21 +106,21 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         // The ids are constants shared with the base class through notifyPropertyChanged. An
         // unknown id returns false so the caller can try another binding. A value of the wrong
         // type throws ClassCastException.
-        if (77 == variableId) {
+        if (BR.todoTypeStr == variableId) {
             setTodoTypeStr((String) variable);
-        } else if (70 == variableId) {
+        } else if (BR.todo == variableId) {
             setTodo((com.dallaza.demo.wan.android.entity.TodoInfo) variable);
-        } else if (45 == variableId) {
+        } else if (BR.newDate == variableId) {
             setNewDate((String) variable);
-        } else if (75 == variableId) {
+        } else if (BR.todoPriorityColor == variableId) {
             setTodoPriorityColor((Integer) variable);
-        } else if (30 == variableId) {
+        } else if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.todoedit.TodoEditFragment) variable);
-        } else if (69 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (5 == variableId) {
+        } else if (BR.btnText == variableId) {
             setBtnText((String) variable);
-        } else if (76 == variableId) {
+        } else if (BR.todoPriorityStr == variableId) {
             setTodoPriorityStr((String) variable);
         } else {
             variableSet = false;
@@ -133,7 +134,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.todoTypeStr);
         // Only schedules a bind. Several setters in a row still produce a single executeBindings
         // pass.
         super.requestRebind();
@@ -145,7 +146,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.todo);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.newDate);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.todoPriorityColor);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.btnText);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class FragmentTodoEditBindingImpl extends FragmentTodoEditBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.todoPriorityStr);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.widget.RequestStatusCode;
 
 public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
@@ -90,52 +91,52 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.todoAdapter == variableId) {
             setTodoAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.scrollListener == variableId) {
             setScrollListener((androidx.recyclerview.widget.RecyclerView.OnScrollListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.todoLayoutManager == variableId) {
             setTodoLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.choiceAdapter == variableId) {
             setChoiceAdapter((com.dallaza.demo.wan.android.base.BaseRecyclerAdapter) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.todolist.TodoListFragment) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.choiceItemClick == variableId) {
             setChoiceItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.todoItemLongClick == variableId) {
             setTodoItemLongClick((com.dallaza.demo.wan.android.base.OnItemLongClickListener) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.todoItemClick == variableId) {
             setTodoItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.choiceLayoutManager == variableId) {
             setChoiceLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
             // its snapshot.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.todoAdapter);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.scrollListener);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.todoLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.choiceAdapter);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.choiceItemClick);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.todoItemLongClick);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.todoItemClick);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.choiceLayoutManager);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 

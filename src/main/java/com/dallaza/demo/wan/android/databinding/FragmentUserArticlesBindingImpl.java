@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Binds fragment_user_articles: swipe-refresh root, title text, article list and status view, with
  * ten variables each owning one bit of mDirtyFlags (0x1 to 0x200) and 0x400 meaning "bind
@@ -84,25 +86,25 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.itemLongClick == variableId) {
             setItemLongClick((com.dallaza.demo.wan.android.base.OnItemLongClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
-        } else if (27 == variableId) {
+        } else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
-        } else if (53 == variableId) {
+        } else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) variable);
-        } else if (55 == variableId) {
+        } else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
-        } else if (32 == variableId) {
+        } else if (BR.indicator == variableId) {
             setIndicator((java.lang.String) variable);
-        } else if (33 == variableId) {
+        } else if (BR.itemClick == variableId) {
             setItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
-        } else if (66 == variableId) {
+        } else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
-        } else if (54 == variableId) {
+        } else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         } else {
             variableSet = false;
@@ -118,7 +120,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemLongClick);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
 
@@ -148,7 +150,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
 
@@ -158,7 +160,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -168,7 +170,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.indicator);
         super.requestRebind();
     }
 
@@ -178,7 +180,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 
@@ -188,7 +190,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -198,7 +200,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
 
@@ -208,7 +210,7 @@ public class FragmentUserArticlesBindingImpl extends FragmentUserArticlesBinding
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -81,34 +82,34 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Both gesture ids are accepted; only shareGesture (64) affects any view.
-        if (64 == variableId) {
+        if (BR.shareGesture == variableId) {
             setShareGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.itemLongClick == variableId) {
             setItemLongClick((com.dallaza.demo.wan.android.base.OnItemLongClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ConcatAdapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.shareGesture);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.itemLongClick);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     // gesture is not bound to any view in this layout, so no rebind is needed
@@ -157,7 +158,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class FragmentUserShareListBindingImpl extends FragmentUserShareListBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

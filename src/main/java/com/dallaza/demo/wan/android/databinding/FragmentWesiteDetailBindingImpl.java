@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Concrete binding that tracks changed variables in a bit mask and pushes only those to the views
  * on the next rebind.
@@ -74,13 +76,13 @@ public class FragmentWesiteDetailBindingImpl extends FragmentWesiteDetailBinding
         boolean variableSet = true;
         // Ids are generated from the BR class; a wrong id returns false and leaves the binding as
         // it was.
-        if (56 == variableId) {
+        if (BR.scrollGesture == variableId) {
             setScrollGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class FragmentWesiteDetailBindingImpl extends FragmentWesiteDetailBinding
             // it runs on another frame.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.scrollGesture);
         super.requestRebind();
     }
     public void setUrl(@Nullable java.lang.String Url) {
@@ -104,7 +106,7 @@ public class FragmentWesiteDetailBindingImpl extends FragmentWesiteDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     public void setGesture(@Nullable com.dallaza.demo.wan.android.base.DoubleClickListener Gesture) {
@@ -112,7 +114,7 @@ public class FragmentWesiteDetailBindingImpl extends FragmentWesiteDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
 

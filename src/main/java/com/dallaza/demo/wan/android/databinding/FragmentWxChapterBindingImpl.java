@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Concrete binding using an eleven-bit dirty mask; bits 9 and 10 are scratch bits for the
  * visibility branch and never set by setters.
@@ -67,28 +69,28 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids come from the generated BR class; an unknown id returns false and changes nothing.
-        if (22 == variableId) {
+        if (BR.errorReload == variableId) {
             setErrorReload((com.dallaza.demo.wan.android.widget.ErrorReload) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dallaza.demo.wan.android.base.OnItemClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.gesture == variableId) {
             setGesture((com.dallaza.demo.wan.android.base.DoubleClickListener) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((java.lang.Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((com.dallaza.demo.wan.android.widget.RequestStatusCode) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
             // pass already scheduled.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     public void setListener(@Nullable com.dallaza.demo.wan.android.base.OnItemClickListener Listener) {
@@ -112,7 +114,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setGesture(@Nullable com.dallaza.demo.wan.android.base.DoubleClickListener Gesture) {
@@ -120,7 +122,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
     public void setRefreshColor(@Nullable java.lang.Integer RefreshColor) {
@@ -128,7 +130,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     public void setRefreshing(@Nullable java.lang.Boolean Refreshing) {
@@ -136,7 +138,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
@@ -144,7 +146,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setStatusCode(@Nullable com.dallaza.demo.wan.android.widget.RequestStatusCode StatusCode) {
@@ -152,7 +154,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     public void setRefreshListener(@Nullable androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener RefreshListener) {
@@ -160,7 +162,7 @@ public class FragmentWxChapterBindingImpl extends FragmentWxChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

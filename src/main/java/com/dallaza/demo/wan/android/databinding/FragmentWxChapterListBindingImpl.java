@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.base.BindingAdapterKt;
 import com.dallaza.demo.wan.android.base.DoubleClickListener;
 import com.dallaza.demo.wan.android.base.OnItemClickListener;
@@ -101,43 +102,43 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.longClickListener == variableId) {
             setLongClickListener((OnItemLongClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.errorReload == variableId) {
             setErrorReload((ErrorReload) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnItemClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.gesture == variableId) {
             setGesture((DoubleClickListener) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.refreshColor == variableId) {
             setRefreshColor((Integer) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.searchMode == variableId) {
             setSearchMode((Boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.editAction == variableId) {
             setEditAction((TextView.OnEditorActionListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.searchGesture == variableId) {
             setSearchGesture((DoubleClickListener) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.wxChapter == variableId) {
             setWxChapter((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ConcatAdapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((RequestStatusCode) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((SwipeRefreshLayout.OnRefreshListener) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.longClickListener);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.errorReload);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.gesture);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.refreshColor);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.searchMode);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.editAction);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.searchGesture);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.wxChapter);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class FragmentWxChapterListBindingImpl extends FragmentWxChapterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

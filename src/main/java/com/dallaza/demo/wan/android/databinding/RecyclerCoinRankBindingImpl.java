@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.entity.CoinRankDetail;
 
 /**
@@ -82,13 +83,13 @@ public class RecyclerCoinRankBindingImpl extends RecyclerCoinRankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.coinSpan == variableId) {
             setCoinSpan((SpannableStringBuilder) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.rank == variableId) {
             setRank((CoinRankDetail) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.imageRes == variableId) {
             setImageRes((Drawable) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class RecyclerCoinRankBindingImpl extends RecyclerCoinRankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.coinSpan);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class RecyclerCoinRankBindingImpl extends RecyclerCoinRankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.rank);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class RecyclerCoinRankBindingImpl extends RecyclerCoinRankBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.imageRes);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 public class RecyclerCoinRecordBindingImpl extends RecyclerCoinRecordBinding  {
 
     @Nullable
@@ -54,7 +56,7 @@ public class RecyclerCoinRecordBindingImpl extends RecyclerCoinRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.coinRecord == variableId) {
             setCoinRecord((com.dallaza.demo.wan.android.entity.CoinRecordDetail) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class RecyclerCoinRecordBindingImpl extends RecyclerCoinRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.coinRecord);
         super.requestRebind();
     }
 

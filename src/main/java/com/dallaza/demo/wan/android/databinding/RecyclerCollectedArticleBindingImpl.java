@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 public class RecyclerCollectedArticleBindingImpl extends RecyclerCollectedArticleBinding  {
 
     @Nullable
@@ -54,10 +56,10 @@ public class RecyclerCollectedArticleBindingImpl extends RecyclerCollectedArticl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.dallaza.demo.wan.android.entity.ArticleDetail) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class RecyclerCollectedArticleBindingImpl extends RecyclerCollectedArticl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -79,7 +81,7 @@ public class RecyclerCollectedArticleBindingImpl extends RecyclerCollectedArticl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

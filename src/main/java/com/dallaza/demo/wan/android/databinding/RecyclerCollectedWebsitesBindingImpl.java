@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 public class RecyclerCollectedWebsitesBindingImpl extends RecyclerCollectedWebsitesBinding  {
 
     @Nullable
@@ -52,7 +54,7 @@ public class RecyclerCollectedWebsitesBindingImpl extends RecyclerCollectedWebsi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.data == variableId) {
             setData((com.dallaza.demo.wan.android.entity.CollectedWebsiteData) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class RecyclerCollectedWebsitesBindingImpl extends RecyclerCollectedWebsi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 public class RecyclerHistoryBindingImpl extends RecyclerHistoryBinding  {
 
     @Nullable
@@ -45,7 +47,7 @@ public class RecyclerHistoryBindingImpl extends RecyclerHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.history == variableId) {
             setHistory((java.lang.String) variable);
         }
         else {
@@ -59,7 +61,7 @@ public class RecyclerHistoryBindingImpl extends RecyclerHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 

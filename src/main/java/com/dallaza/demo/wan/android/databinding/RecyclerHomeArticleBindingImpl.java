@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Dirty bits: 0x1 detail, 0x2 title, 0x4 everything; bits 0x8 through 0x400 record which branch of
  * each condition was taken.
@@ -89,10 +91,10 @@ public class RecyclerHomeArticleBindingImpl extends RecyclerHomeArticleBinding {
         boolean variableSet = true;
         // Variable ids come from the generated BR class; an unknown id returns false so callers
         // can tell nothing was set.
-        if (17 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.dallaza.demo.wan.android.data.db.HomeArticleDetail) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class RecyclerHomeArticleBindingImpl extends RecyclerHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.detail);
         // Notify runs before the rebind request so observers see the new value first.
         super.requestRebind();
     }
@@ -115,7 +117,7 @@ public class RecyclerHomeArticleBindingImpl extends RecyclerHomeArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -73,13 +74,13 @@ public class RecyclerHomeProjectBindingImpl extends RecyclerHomeProjectBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids come from the generated BR class; title shares id 69 with the article binding.
-        if (15 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((java.lang.String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.project == variableId) {
             setProject((com.dallaza.demo.wan.android.entity.ProjectDetailData) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class RecyclerHomeProjectBindingImpl extends RecyclerHomeProjectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -101,7 +102,7 @@ public class RecyclerHomeProjectBindingImpl extends RecyclerHomeProjectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setProject(@Nullable com.dallaza.demo.wan.android.entity.ProjectDetailData Project) {
@@ -109,7 +110,7 @@ public class RecyclerHomeProjectBindingImpl extends RecyclerHomeProjectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.project);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -61,10 +62,10 @@ public class RecyclerKnowledgeSystemBindingImpl extends RecyclerKnowledgeSystemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.selected == variableId) {
             // A value that is not a Boolean throws ClassCastException here.
             setSelected((java.lang.Boolean) variable);
         }
@@ -79,7 +80,7 @@ public class RecyclerKnowledgeSystemBindingImpl extends RecyclerKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
@@ -87,7 +88,7 @@ public class RecyclerKnowledgeSystemBindingImpl extends RecyclerKnowledgeSystemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.entity.TodoChoiceGroup;
 
 /**
@@ -67,7 +68,7 @@ public class RecyclerParentTodoChoiceBindingImpl extends RecyclerParentTodoChoic
         boolean variableSet = true;
         // Id 48 is this layout's parentTodo variable; any other id is rejected so the caller can
         // tell it was not applied.
-        if (48 == variableId) {
+        if (BR.parentTodo == variableId) {
             setParentTodo((TodoChoiceGroup) variable);
         } else {
             variableSet = false;
@@ -83,7 +84,7 @@ public class RecyclerParentTodoChoiceBindingImpl extends RecyclerParentTodoChoic
             mDirtyFlags |= 0x1L;
         }
         // Notify before rebinding so observers of the bindable property see the new value.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.parentTodo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -64,9 +65,9 @@ public class RecyclerProjectCategoryBindingImpl extends RecyclerProjectCategoryB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 6 is categoryName and 63 is selected; the casts fail if a caller passes another type.
-        if (6 == variableId) {
+        if (BR.categoryName == variableId) {
             setCategoryName((String) variable);
-        } else if (63 == variableId) {
+        } else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class RecyclerProjectCategoryBindingImpl extends RecyclerProjectCategoryB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class RecyclerProjectCategoryBindingImpl extends RecyclerProjectCategoryB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.entity.ArticleDetail;
 
 /**
@@ -81,9 +82,9 @@ public class RecyclerSearchArticleBindingImpl extends RecyclerSearchArticleBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 17 is detail and 69 is title; other ids are rejected.
-        if (17 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((ArticleDetail) variable);
-        } else if (69 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class RecyclerSearchArticleBindingImpl extends RecyclerSearchArticleBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class RecyclerSearchArticleBindingImpl extends RecyclerSearchArticleBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

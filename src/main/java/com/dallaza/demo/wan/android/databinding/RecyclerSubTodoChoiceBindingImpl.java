@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Binds one choice item: a single text view whose text, text color and background come from three
  * variables tracked by dirty bits 0x1, 0x2 and 0x4.
@@ -60,13 +62,13 @@ public class RecyclerSubTodoChoiceBindingImpl extends RecyclerSubTodoChoiceBindi
         boolean variableSet = true;
         // Ids 67, 13 and 4 must match the generated BR constants; any other id returns false and
         // leaves state unchanged.
-        if (67 == variableId) {
+        if (BR.subTodo == variableId) {
             setSubTodo((com.dallaza.demo.wan.android.entity.Choice) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.colorRes == variableId) {
             setColorRes((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backgroundRes == variableId) {
             setBackgroundRes((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class RecyclerSubTodoChoiceBindingImpl extends RecyclerSubTodoChoiceBindi
             // clears it after reading the new field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.subTodo);
         super.requestRebind();
     }
     public void setColorRes(@Nullable Integer ColorRes) {
@@ -90,7 +92,7 @@ public class RecyclerSubTodoChoiceBindingImpl extends RecyclerSubTodoChoiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.colorRes);
         super.requestRebind();
     }
     public void setBackgroundRes(@Nullable Drawable BackgroundRes) {
@@ -98,7 +100,7 @@ public class RecyclerSubTodoChoiceBindingImpl extends RecyclerSubTodoChoiceBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backgroundRes);
         super.requestRebind();
     }
 

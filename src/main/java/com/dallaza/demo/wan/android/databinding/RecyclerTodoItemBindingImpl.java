@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 public class RecyclerTodoItemBindingImpl extends RecyclerTodoItemBinding  {
@@ -65,13 +66,13 @@ public class RecyclerTodoItemBindingImpl extends RecyclerTodoItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.todoTypeStr == variableId) {
             setTodoTypeStr((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.todo == variableId) {
             setTodo((com.dallaza.demo.wan.android.entity.TodoInfo) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.priorityBg == variableId) {
             setPriorityBg((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class RecyclerTodoItemBindingImpl extends RecyclerTodoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.todoTypeStr);
         super.requestRebind();
     }
     public void setTodo(@Nullable com.dallaza.demo.wan.android.entity.TodoInfo Todo) {
@@ -93,7 +94,7 @@ public class RecyclerTodoItemBindingImpl extends RecyclerTodoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.todo);
         super.requestRebind();
     }
     public void setPriorityBg(@Nullable Drawable PriorityBg) {
@@ -101,7 +102,7 @@ public class RecyclerTodoItemBindingImpl extends RecyclerTodoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.priorityBg);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 
 /**
@@ -67,10 +68,10 @@ public class RecyclerUserArticleBindingImpl extends RecyclerUserArticleBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 2 and 69 must match the BR constants for article and title.
-        if (2 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.dallaza.demo.wan.android.entity.UserArticleDetail) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class RecyclerUserArticleBindingImpl extends RecyclerUserArticleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -92,7 +93,7 @@ public class RecyclerUserArticleBindingImpl extends RecyclerUserArticleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Binds one WeChat chapter card: the chapter name is shown in the single text view.
  */
@@ -63,7 +65,7 @@ public class RecyclerWxChapterBindingImpl extends RecyclerWxChapterBinding {
         boolean variableSet = true;
         // Variable id 14 is data; any other id is rejected, so the caller can see that the
         // variable was not taken.
-        if (14 == variableId) {
+        if (BR.data == variableId) {
             setData((com.dallaza.demo.wan.android.entity.WxChapterData) variable);
         } else {
             variableSet = false;
@@ -79,7 +81,7 @@ public class RecyclerWxChapterBindingImpl extends RecyclerWxChapterBinding {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

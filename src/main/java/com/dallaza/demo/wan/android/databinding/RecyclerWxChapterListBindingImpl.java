@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dallaza.demo.wan.android.BR;
+
 /**
  * Binds one chapter article card: title from the title variable, author and date from data.
  */
@@ -63,9 +65,9 @@ public class RecyclerWxChapterListBindingImpl extends RecyclerWxChapterListBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 69 is title and id 14 is data; ids shared with other layouts must match them.
-        if (69 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
-        } else if (14 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.dallaza.demo.wan.android.entity.WxChapterListDatas) variable);
         } else {
             variableSet = false;
@@ -79,7 +81,7 @@ public class RecyclerWxChapterListBindingImpl extends RecyclerWxChapterListBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -89,7 +91,7 @@ public class RecyclerWxChapterListBindingImpl extends RecyclerWxChapterListBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.dallaza.demo.wan.android.BR;
 import com.dallaza.demo.wan.android.R;
 import com.dallaza.demo.wan.android.base.BindingAdapterKt;
 import com.dallaza.demo.wan.android.ui.main.MainFragment;
@@ -84,15 +85,15 @@ public class UserProfileHeaderBindingImpl extends UserProfileHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.holder == variableId) {
             setHolder((com.dallaza.demo.wan.android.ui.main.MainFragment) variable);
-        } else if (42 == variableId) {
+        } else if (BR.name == variableId) {
             setName((java.lang.String) variable);
-        } else if (12 == variableId) {
+        } else if (BR.coinSpan == variableId) {
             setCoinSpan((android.text.SpannableStringBuilder) variable);
-        } else if (38 == variableId) {
+        } else if (BR.loginState == variableId) {
             setLoginState((java.lang.Boolean) variable);
-        } else if (3 == variableId) {
+        } else if (BR.avatarKey == variableId) {
             setAvatarKey((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class UserProfileHeaderBindingImpl extends UserProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.holder);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class UserProfileHeaderBindingImpl extends UserProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class UserProfileHeaderBindingImpl extends UserProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.coinSpan);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class UserProfileHeaderBindingImpl extends UserProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.loginState);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class UserProfileHeaderBindingImpl extends UserProfileHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.avatarKey);
         super.requestRebind();
     }
 
