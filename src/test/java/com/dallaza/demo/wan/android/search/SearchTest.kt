@@ -46,7 +46,7 @@ class SearchTest : AppTest() {
     /** Taps the main screen's floating search button. */
     private fun MainActivity.openSearch(): View {
         (page().requireView() as ViewGroup).descendants.filterIsInstance<FloatingActionButton>()
-            .single { it.contentDescription == getString(R.string.lb_search) }.performClick()
+            .single { it.contentDescription == getString(R.string.search) }.performClick()
         settle { page() is SearchFragment && page().view != null }
         return page().requireView()
     }

@@ -154,10 +154,10 @@ class TodoListFragment : BaseFragment<FragmentTodoListBinding>() {
                     val context = binding.root.context
                     binding.subTodo = choice
                     binding.backgroundRes = roundRect(
-                        ContextCompat.getColor(context, if (selected) R.color.colorPrimary else R.color.lc_chip_bg), 14f
+                        ContextCompat.getColor(context, if (selected) R.color.colorPrimary else R.color.chip_bg), 14f
                     )
                     binding.colorRes = ContextCompat.getColor(
-                        context, if (selected) android.R.color.white else R.color.lc_text_primary
+                        context, if (selected) android.R.color.white else R.color.text_primary
                     )
                 }
             }
