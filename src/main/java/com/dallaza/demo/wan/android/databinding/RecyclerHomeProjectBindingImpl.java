@@ -132,9 +132,9 @@ public class RecyclerHomeProjectBindingImpl extends RecyclerHomeProjectBinding {
         com.dallaza.demo.wan.android.entity.ProjectDetailData project = mProject;
         java.lang.String projectAuthor = null;
         java.lang.String projectNiceDate = null;
-        java.lang.String authorTime1 = null;
+        java.lang.String authorTimeText = null;
         java.lang.String projectEnvelopePic = null;
-        java.lang.String flagInt01 = null;
+        java.lang.String projectAuthorTabs = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -150,13 +150,13 @@ public class RecyclerHomeProjectBindingImpl extends RecyclerHomeProjectBinding {
                 }
 
                 // read (project.author) + ("\t\t")
-                flagInt01 = projectAuthor + "\t\t";
-                // read (flagInt01) + (project.niceDate)
-                authorTime1 = flagInt01 + projectNiceDate;
+                projectAuthorTabs = projectAuthor + "\t\t";
+                // read (projectAuthorTabs) + (project.niceDate)
+                authorTimeText = projectAuthorTabs + projectNiceDate;
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorTime, authorTime1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorTime, authorTimeText);
             // The placeholder drawable shows while loading and the broken-image drawable is used
             // when loading fails; both are looked up from the view's context on every pass.
             com.dallaza.demo.wan.android.base.BindingAdapterKt.loadImageWithPlace(this.envImage, projectEnvelopePic, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.envImage.getContext(), R.drawable.ic_place_holder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.envImage.getContext(), R.drawable.ic_broken_image));
