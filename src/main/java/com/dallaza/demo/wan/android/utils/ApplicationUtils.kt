@@ -18,7 +18,7 @@ fun Context.getAppVersionName(): String {
     return ""
 }
 
-fun Context.starApp(packageName: String, fail: () -> Unit): Boolean {
+fun Context.startApp(packageName: String, fail: () -> Unit): Boolean {
     return try {
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addCategory(Intent.CATEGORY_LAUNCHER)

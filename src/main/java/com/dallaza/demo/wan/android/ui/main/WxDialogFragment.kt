@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dallaza.demo.wan.android.R
 import com.dallaza.demo.wan.android.base.BaseDialogFragment
 import com.dallaza.demo.wan.android.databinding.DialogWxBinding
-import com.dallaza.demo.wan.android.utils.starApp
+import com.dallaza.demo.wan.android.utils.startApp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class WxDialogFragment : BaseDialogFragment<DialogWxBinding>() {
 fun Fragment.openWeChat() {
     val context = requireContext()
     val fail = { Toast.makeText(context, R.string.wx_not_installed, Toast.LENGTH_SHORT).show() }
-    context.starApp(WECHAT, fail)
+    context.startApp(WECHAT, fail)
 }
 
 private const val WECHAT = "com.tencent.mm"
