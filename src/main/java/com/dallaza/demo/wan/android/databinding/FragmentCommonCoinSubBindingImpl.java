@@ -181,7 +181,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
             mDirtyFlags = 0;
         }
         int statusCodeSucceedViewVISIBLEViewGONE = 0;
-        boolean statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed = false;
+        boolean statusCodeSucceed = false;
         int mRefreshColorSafeUnbox = 0;
         boolean mRefreshingSafeUnbox = false;
         com.dallaza.demo.wan.android.widget.RequestStatusCode mStatusCode = this.mStatusCode;
@@ -199,9 +199,9 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
             // the list's visibility.
             if ((dirtyFlags & 136L) != 0) {
                 // read statusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed
-                statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed = mStatusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed;
+                statusCodeSucceed = mStatusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed;
                 if ((dirtyFlags & 136L) != 0) {
-                    if(statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed) {
+                    if(statusCodeSucceed) {
                             // Bits 9 and 8 record which branch of the Succeed test was taken; no
                             // later check in this pass reads them.
                             dirtyFlags |= 512L;
@@ -212,7 +212,7 @@ public class FragmentCommonCoinSubBindingImpl extends FragmentCommonCoinSubBindi
                 }
 
                 // read statusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed ? View.VISIBLE : View.GONE
-                statusCodeSucceedViewVISIBLEViewGONE = ((statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                statusCodeSucceedViewVISIBLEViewGONE = ((statusCodeSucceed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // 240 is 128 plus 16, 32 and 64, so a change to colour, refreshing or listener re-runs

@@ -201,7 +201,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
         com.dallaza.demo.wan.android.base.OnItemClickListener mItemClick = this.mItemClick;
         com.dallaza.demo.wan.android.widget.RequestStatusCode mStatusCode = this.mStatusCode;
         com.dallaza.demo.wan.android.base.DoubleClickListener mGesture = this.mGesture;
-        boolean statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed = false;
+        boolean statusCodeSucceed = false;
         boolean mRefreshingSafeUnbox = false;
 
         // 642 is 512 plus 128 plus 2: invalidate all, statusCode and errorReload, which feed
@@ -211,9 +211,9 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
             // list visibility.
             if((dirtyFlags & 640L) != 0) {
                 // read statusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed
-                statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed = mStatusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed;
+                statusCodeSucceed = mStatusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed;
                 if((dirtyFlags & 640L) != 0) {
-                    if(statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed) {
+                    if(statusCodeSucceed) {
                             // Bits 11 and 10 note the Succeed branch; nothing later in this pass
                             // tests them.
                             dirtyFlags |= 2048L;
@@ -224,7 +224,7 @@ public class FragmentHomeArticleBindingImpl extends FragmentHomeArticleBinding {
                 }
 
                 // read statusCode == com.dallaza.demo.wan.android.widget.RequestStatusCode.Succeed ? View.VISIBLE : View.GONE
-                statusCodeSucceedViewVISIBLEViewGONE = ((statusCodeComKukyDemoWanAndroidWidgetRequestStatusCodeSucceed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                statusCodeSucceedViewVISIBLEViewGONE = ((statusCodeSucceed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // 792 is 512 plus 256, 16 and 8: refreshListener, refreshing and refreshColor all go into

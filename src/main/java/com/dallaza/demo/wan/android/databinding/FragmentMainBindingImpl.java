@@ -187,7 +187,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.dallaza.demo.wan.android.entity.BannerData> androidxLifecycleMutableLiveDataComKukyDemoWanAndroidEntityBannerDataViewModelBannersGetValue = null;
+        java.util.List<com.dallaza.demo.wan.android.entity.BannerData> viewModelBannersValue = null;
         com.dallaza.demo.wan.android.ui.main.MainViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dallaza.demo.wan.android.entity.BannerData>> viewModelBanners = null;
         ViewPager.PageTransformer transformer = mTransformer;
@@ -215,7 +215,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
 
                 if (viewModelBanners != null) {
                     // read viewModel.banners.getValue()
-                    androidxLifecycleMutableLiveDataComKukyDemoWanAndroidEntityBannerDataViewModelBannersGetValue = viewModelBanners.getValue();
+                    viewModelBannersValue = viewModelBanners.getValue();
                 }
         }
         // 0xc0 is limit (0x40) plus invalidateAll; a null limit unboxes to 0.
@@ -243,7 +243,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
 
             // Runs again when listener changes as well, because the banner adapter takes the data
             // and the listener together.
-            com.dallaza.demo.wan.android.base.BindingAdapterKt.loadBannerImg(this.banner, androidxLifecycleMutableLiveDataComKukyDemoWanAndroidEntityBannerDataViewModelBannersGetValue, listener);
+            com.dallaza.demo.wan.android.base.BindingAdapterKt.loadBannerImg(this.banner, viewModelBannersValue, listener);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
